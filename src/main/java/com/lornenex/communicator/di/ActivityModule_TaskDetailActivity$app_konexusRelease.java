@@ -1,6 +1,6 @@
 package com.lornenex.communicator.di;
 
-import com.lornenex.communicator.ui.tasklist.taskdetail.TaskDetailActivity;
+import com.lornenex.communicator.ui.task.taskdetail.TaskDetailActivity;
 import com.lornenex.core.injection.ActivityScope;
 
 import dagger.Binds;

@@ -1,6 +1,6 @@
 package com.lornenex.communicator.di;
 
-import com.lornenex.communicator.ui.tasklist.taskdetail.TaskDetailFragment;
+import com.lornenex.communicator.ui.task.taskdetail.TaskDetailFragment;
 import com.lornenex.core.injection.FragmentScope;
 
 import dagger.Binds;

@@ -1,6 +1,6 @@
 package com.lornenex.communicator.di;
 
-import com.lornenex.communicator.ui.tasklist.activation.TaskFormActivity;
+import com.lornenex.communicator.ui.task.activation.TaskFormActivity;
 import com.lornenex.core.injection.ActivityScope;
 
 import dagger.Binds;

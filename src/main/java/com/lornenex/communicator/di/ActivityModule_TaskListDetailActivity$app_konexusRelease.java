@@ -1,6 +1,6 @@
 package com.lornenex.communicator.di;
 
-import com.lornenex.communicator.ui.tasklist.tasklistdetail.TasklistDetailActivity;
+import com.lornenex.communicator.ui.task.tasklistdetail.TasklistDetailActivity;
 import com.lornenex.core.injection.ActivityScope;
 
 import dagger.Binds;

@@ -1,6 +1,6 @@
 package com.lornenex.communicator.di;
 
-import com.lornenex.communicator.ui.tasklist.TasklistsActivity;
+import com.lornenex.communicator.ui.task.tasklists.TasklistsActivity;
 import com.lornenex.core.injection.ActivityScope;
 
 import dagger.Binds;

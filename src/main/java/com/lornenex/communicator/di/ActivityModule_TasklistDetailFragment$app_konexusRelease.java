@@ -1,6 +1,6 @@
 package com.lornenex.communicator.di;
 
-import com.lornenex.communicator.ui.tasklist.tasklistdetail.TasklistDetailFragment;
+import com.lornenex.communicator.ui.task.tasklistdetail.TasklistDetailFragment;
 import com.lornenex.core.injection.FragmentScope;
 
 import dagger.Binds;

@@ -1,6 +1,6 @@
 package com.lornenex.communicator.di;
 
-import com.lornenex.communicator.ui.tasklist.activation.TasklistSelectUsersActivity;
+import com.lornenex.communicator.ui.task.activation.TasklistSelectUsersActivity;
 import com.lornenex.core.injection.ActivityScope;
 
 import dagger.Binds;

@@ -1,6 +1,6 @@
 package com.lornenex.communicator.di;
 
-import com.lornenex.communicator.ui.tasklist.activation.TasklistTemplatesActivity;
+import com.lornenex.communicator.ui.task.activation.TasklistTemplatesActivity;
 import com.lornenex.core.injection.ActivityScope;
 
 import dagger.Binds;

@@ -1,6 +1,6 @@
 package com.lornenex.communicator.di;
 
-import com.lornenex.communicator.ui.tasklist.TasklistsFragment;
+import com.lornenex.communicator.ui.task.tasklists.TasklistsFragment;
 import com.lornenex.core.injection.FragmentScope;
 
 import dagger.Binds;

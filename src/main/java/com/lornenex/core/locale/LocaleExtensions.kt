@@ -33,7 +33,7 @@ private const val FALLBACK_LANGUAGE = "en"
 fun buildLanguagePriority(locales: LocaleListCompat): String = StringBuilder().apply {
     var priority = 1f
     for (i in 0 until locales.size()) {
-        val tag = locales[i].toLanguageTag()
+        val tag = locales[i]!!.toLanguageTag()
         if (tag.isNotEmpty()) {
             if(this.isNotEmpty()) {
                 append(", ")

@@ -167,7 +167,7 @@ class LocationProvider @Inject constructor(context: Context) {
                 if (single) {
                     // Single mode ignores criteria, minTime and explicitRequest for the request;
                     // minTime and minDistance still filter the last-known location.
-                    LocationManagerCompat.getCurrentLocation(manager, logProvider, null, executor, listener)
+                    LocationManagerCompat.getCurrentLocation(manager, logProvider, null as android.os.CancellationSignal?, executor, listener)
                 } else {
                     // An explicit request replaces both the criteria and minTime. minDistance
                     // never reaches the request and only filters the last-known fix.

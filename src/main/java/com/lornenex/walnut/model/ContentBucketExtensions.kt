@@ -35,8 +35,7 @@ fun List<ContentBucket>.diff(target: List<ContentBucket>, version: String, lang:
 
     // Second pass over target finds the additions, so they always come after removals and
     // modifications.
-    target.forEach { if (none { cur -> cur.id == it.id }) changedBuckets.add
-    (
+    target.forEach { if (none { cur -> cur.id == it.id }) changedBuckets.add(
             ContentDifference(it.id, BUCKET_TYPE, Difference.ADDED)
     ) }
 

@@ -24,7 +24,7 @@ open class GsonFilePersister<Model>(
         if (!root.exists()) root.mkdirs()
     }
 
-    override fun write(key: String, raw: Model): Single<Boolean> =
+    override fun write(key: String, raw: Model & Any): Single<Boolean> =
             Single.fromCallable {
                 // The key is used as a file name under root; each write replaces the file's
                 // contents.
@@ -65,10 +65,10 @@ open class GsonFilePersister<Model>(
     }
 
     /**
-     * Removes the root directory itself, not just the files under it.
+     * Removes everything under the root directory, keeping the directory itself.
      */
     fun clearAll() {
-        root.deleteRecursively()
+        root.listFiles()?.forEach { it.deleteRecursively() }
     }
 
     private fun resolvePath(key: String) = File(root, key)

@@ -75,7 +75,7 @@ class ChatSharedActivity : BaseAuthenticatedActivity() {
     // Subscribe to data changes from ViewModel
     viewModel.titleLive.observe(this) { toolbar.title = it ?: getString(R.string.chat_title) }
     viewModel.subtitleLive.observe(this) { updateToolbarSubtitle() }
-    viewModel.toastLive.observe(this) { showToast(it.ifNotHandled) }
+    viewModel.toastLive.observe(this) { showToast(it.getIfNotHandled()) }
     viewModel.chatConnection.observe(this) { onChatConnection(it) }
     // The subtitle depends on both connection states, so either change recomputes it.
     networkViewModel.connectionLive.observe(this) { updateToolbarSubtitle() }

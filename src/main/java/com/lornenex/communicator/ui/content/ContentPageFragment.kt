@@ -68,7 +68,7 @@ class ContentPageFragment : BaseFragment() {
         )
     }
 
-    override fun getBreadcrumbAttributes(): HashMap<String, Any>? {
+    override val breadcrumbAttributes: HashMap<String, Any>? get() {
         val args = arguments ?: return null
         return hashMapOf(
             "bucket_id" to (args[Args.KEY_CONTENT_BUCKET_ID] ?: "unknown"),
@@ -94,8 +94,8 @@ class ContentPageFragment : BaseFragment() {
         ).onCreate(view)
 
         viewModel.contentNodeLive.observe(viewLifecycleOwner, ::onContentNodeChanged)
-        viewModel.contentFileLive.observe(viewLifecycleOwner, { onContentFileChanged(it.ifNotHandled) })
-        viewModel.linkClickedLive.observe(viewLifecycleOwner, { onLinkClick(it.ifNotHandled) })
+        viewModel.contentFileLive.observe(viewLifecycleOwner, { onContentFileChanged(it.getIfNotHandled()) })
+        viewModel.linkClickedLive.observe(viewLifecycleOwner, { onLinkClick(it.getIfNotHandled()) })
 
         viewModel.fetchContentNode(args.contentBucketId, args.contentNodeId)
 
@@ -173,7 +173,7 @@ class ContentPageFragment : BaseFragment() {
             ViewUtil.setVisibility(webView, false)
             ViewUtil.setVisibility(emptyView, true)
         } else {
-            title = contentNode.pageTitle()
+            setTitle(contentNode.pageTitle())
 
             updateCrumbs(contentNode)
 

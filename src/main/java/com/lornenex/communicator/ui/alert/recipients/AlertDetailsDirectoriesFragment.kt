@@ -313,7 +313,7 @@ class AlertDetailsDirectoriesFragment : BaseFragment() {
         // ifNotHandled yields the count only once, so a re-observing view does not redraw for an
         // old event. The value itself only triggers the redraw, because the header and rows
         // re-read the whole list.
-        viewModel.countsUpdatedLive.observe(viewLifecycleOwner) { countEvent -> onCountsUpdated(countEvent.ifNotHandled) }
+        viewModel.countsUpdatedLive.observe(viewLifecycleOwner) { countEvent -> onCountsUpdated(countEvent.getIfNotHandled()) }
         viewModel.retryLive.observe(viewLifecycleOwner, ::retry)
     }
 

@@ -99,7 +99,7 @@ class AlertSelectRecipientsActivity : BaseAuthenticatedActivity() {
 
         // The event is taken through ifNotHandled. A null or unrecognised id falls through
         // onAddRecipientEvent and starts nothing.
-        viewModel.addItemLive.observe(this) { onAddRecipientEvent(it.ifNotHandled) }
+        viewModel.addItemLive.observe(this) { onAddRecipientEvent(it.getIfNotHandled()) }
     }
 
     private fun startSelectSearchActivity() {
@@ -136,12 +136,10 @@ class AlertSelectRecipientsActivity : BaseAuthenticatedActivity() {
 
         // viewMode 0 = menu closed, 1 = menu open
         mainFab.setOnMenuButtonClickListener {
-            if (mainFab.viewMode == 0) {
+            if (!mainFab.isOpened) {
                 mainFab.open(true)
-                mainFab.viewMode = 1
             } else {
                 mainFab.close(true)
-                mainFab.viewMode = 0
             }
         }
 
@@ -158,7 +156,6 @@ class AlertSelectRecipientsActivity : BaseAuthenticatedActivity() {
                 // Resetting viewMode to 0 keeps the hand-kept flag matching, so the next
                 // main-button tap opens the menu again.
                 mainFab.toggle(true)
-                mainFab.viewMode = 0
             }
         }
 
@@ -166,13 +163,11 @@ class AlertSelectRecipientsActivity : BaseAuthenticatedActivity() {
             .setOnClickListener {
                 onAddRecipientEvent(it.id)
                 mainFab.toggle(true)
-                mainFab.viewMode = 0
             }
         findViewById<FloatingActionButton>(R.id.button_add_contact)
             .setOnClickListener {
                 onAddRecipientEvent(it.id)
                 mainFab.toggle(true)
-                mainFab.viewMode = 0
             }
     }
 
@@ -196,7 +191,7 @@ class AlertSelectRecipientsActivity : BaseAuthenticatedActivity() {
                 // The selection is read from the view model shared with the fragment. The
                 // CreateAlertActivity component only addresses the result intent; setResult
                 // returns it to whichever activity asked for the result.
-                val recipients = viewModel.getRecipientList().toRecipients()
+                val recipients = viewModel.recipientList.toRecipients()
                 val intent = Intent(this, CreateAlertActivity::class.java).apply {
                     putRecipientsExtra(recipients)
                 }

@@ -1,0 +1,6 @@
+package com.lornenex.walnut.model
+
+data class GetBucketsResponse(
+        val data: List<ContentBucket>?,
+        val itemCount: Int?,
+        val jobId: String?)

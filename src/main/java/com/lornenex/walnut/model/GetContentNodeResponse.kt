@@ -1,0 +1,4 @@
+package com.lornenex.walnut.model
+
+data class GetContentNodeResponse(
+        val data: ContentNode)

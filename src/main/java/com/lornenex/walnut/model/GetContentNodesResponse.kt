@@ -1,0 +1,4 @@
+package com.lornenex.walnut.model
+
+data class GetContentNodesResponse(
+        val data: List<ContentNode>)

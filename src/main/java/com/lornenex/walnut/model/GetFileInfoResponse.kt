@@ -1,0 +1,4 @@
+package com.lornenex.walnut.model
+
+data class GetFileInfoResponse(
+        val data: ContentFileInfo)

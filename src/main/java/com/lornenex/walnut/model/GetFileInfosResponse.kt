@@ -1,0 +1,4 @@
+package com.lornenex.walnut.model
+
+data class GetFileInfosResponse(
+        val data: List<ContentFileInfo>)
