@@ -1,0 +1,4 @@
+package com.lornenex.boxwood.model;
+
+public class IncidentActivityKind {
+}

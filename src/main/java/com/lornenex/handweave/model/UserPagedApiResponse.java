@@ -1,0 +1,140 @@
+package com.lornenex.handweave.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.List;
+import java.util.Objects;
+
+public class UserPagedApiResponse {
+    @SerializedName("totalItemCount")
+    private Long totalItemCount = null;
+
+    @SerializedName("page")
+    private Integer page = null;
+
+    @SerializedName("pageSize")
+    private Integer pageSize = null;
+
+    @SerializedName("items")
+    private List<User> items = null;
+
+    public UserPagedApiResponse totalItemCount(Long totalItemCount) {
+        this.totalItemCount = totalItemCount;
+        return this;
+    }
+
+    /**
+     * Get totalItemCount
+     * @return totalItemCount
+     **/
+    @Schema(description = "")
+    public Long getTotalItemCount() {
+        return totalItemCount;
+    }
+
+    public void setTotalItemCount(Long totalItemCount) {
+        this.totalItemCount = totalItemCount;
+    }
+
+    public UserPagedApiResponse page(Integer page) {
+        this.page = page;
+        return this;
+    }
+
+    /**
+     * Get page
+     * @return page
+     **/
+    @Schema(description = "")
+    public Integer getPage() {
+        return page;
+    }
+
+    public void setPage(Integer page) {
+        this.page = page;
+    }
+
+    public UserPagedApiResponse pageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+        return this;
+    }
+
+    /**
+     * Get pageSize
+     * @return pageSize
+     **/
+    @Schema(description = "")
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public UserPagedApiResponse items(List<User> items) {
+        this.items = items;
+        return this;
+    }
+
+    /**
+     * Get items
+     * @return items
+     **/
+    @Schema(description = "")
+    public List<User> getItems() {
+        return items;
+    }
+
+    public void setItems(List<User> items) {
+        this.items = items;
+    }
+
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        UserPagedApiResponse userPagedApiResponse = (UserPagedApiResponse) o;
+        return Objects.equals(this.totalItemCount, userPagedApiResponse.totalItemCount) &&
+                Objects.equals(this.page, userPagedApiResponse.page) &&
+                Objects.equals(this.pageSize, userPagedApiResponse.pageSize) &&
+                Objects.equals(this.items, userPagedApiResponse.items);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(totalItemCount, page, pageSize, items);
+    }
+
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("class UserPagedApiResponse {\n");
+        sb.append("    totalItemCount: ").append(toIndentedString(totalItemCount)).append("\n");
+        sb.append("    page: ").append(toIndentedString(page)).append("\n");
+        sb.append("    pageSize: ").append(toIndentedString(pageSize)).append("\n");
+        sb.append("    items: ").append(toIndentedString(items)).append("\n");
+        sb.append("}");
+        return sb.toString();
+    }
+
+    /**
+     * Convert the given object to string with each line indented by 4 spaces
+     * (except the first line).
+     */
+    private String toIndentedString(java.lang.Object o) {
+        if (o == null) {
+            return "null";
+        }
+        return o.toString().replace("\n", "\n    ");
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.lornenex.handweave.model;
+
+public class WeatherLocation {
+}

@@ -1,0 +1,116 @@
+package com.lornenex.tamarack.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+
+public class IncidentEvent {
+  @SerializedName("id")
+  private String id = null;
+
+  @SerializedName("name")
+  private String name = null;
+
+  @SerializedName("incidentType")
+  private IncidentType incidentType = null;
+
+  public IncidentEvent id(String id) {
+    this.id = id;
+    return this;
+  }
+
+   /**
+   * Get id
+   * @return id
+  **/
+  @Schema(description = "")
+  public String getId() {
+    return id;
+  }
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+  public IncidentEvent name(String name) {
+    this.name = name;
+    return this;
+  }
+
+   /**
+   * Get name
+   * @return name
+  **/
+  @Schema(description = "")
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public IncidentEvent incidentType(IncidentType incidentType) {
+    this.incidentType = incidentType;
+    return this;
+  }
+
+   /**
+   * Get incidentType
+   * @return incidentType
+  **/
+  @Schema(description = "")
+  public IncidentType getIncidentType() {
+    return incidentType;
+  }
+
+  public void setIncidentType(IncidentType incidentType) {
+    this.incidentType = incidentType;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    IncidentEvent incidentEvent = (IncidentEvent) o;
+    return Objects.equals(this.id, incidentEvent.id) &&
+        Objects.equals(this.name, incidentEvent.name) &&
+        Objects.equals(this.incidentType, incidentEvent.incidentType);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(id, name, incidentType);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class IncidentEvent {\n");
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("    incidentType: ").append(toIndentedString(incidentType)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

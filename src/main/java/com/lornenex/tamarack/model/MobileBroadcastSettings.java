@@ -1,0 +1,4 @@
+package com.lornenex.tamarack.model;
+
+public class MobileBroadcastSettings {
+}

@@ -1,0 +1,93 @@
+package com.lornenex.tamarack.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+
+public class PollOptionModel {
+  @SerializedName("selectionChoice")
+  private Integer selectionChoice = null;
+
+  @SerializedName("value")
+  private String value = null;
+
+  public PollOptionModel selectionChoice(Integer selectionChoice) {
+    this.selectionChoice = selectionChoice;
+    return this;
+  }
+
+   /**
+   * Get selectionChoice
+   * @return selectionChoice
+  **/
+  @Schema(description = "")
+  public Integer getSelectionChoice() {
+    return selectionChoice;
+  }
+
+  public void setSelectionChoice(Integer selectionChoice) {
+    this.selectionChoice = selectionChoice;
+  }
+
+  public PollOptionModel value(String value) {
+    this.value = value;
+    return this;
+  }
+
+   /**
+   * Get value
+   * @return value
+  **/
+  @Schema(description = "")
+  public String getValue() {
+    return value;
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    PollOptionModel pollOptionModel = (PollOptionModel) o;
+    return Objects.equals(this.selectionChoice, pollOptionModel.selectionChoice) &&
+        Objects.equals(this.value, pollOptionModel.value);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(selectionChoice, value);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class PollOptionModel {\n");
+    sb.append("    selectionChoice: ").append(toIndentedString(selectionChoice)).append("\n");
+    sb.append("    value: ").append(toIndentedString(value)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
