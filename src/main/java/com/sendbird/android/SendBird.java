@@ -560,9 +560,9 @@ public final class SendBird {
             // Task: change appId
             if (getDBName != null && getDBName.length() > 0
                 && !getDBName.equals(applicationId)) {
-                SendBird.getInstance().setNewApplicationId(applicationId);
                 // Connection disconnect
                 SocketManager.getInstance().disconnect(true, null);
+                SendBird.getInstance().setNewApplicationId(applicationId);
             }
         }
         mIsTrackingApplicationState = true;
@@ -628,8 +628,8 @@ public final class SendBird {
                                 Logger.w(
                                     "-- The previous app id and current app id is not matched.");
 
-                                SendBird.getInstance().setNewApplicationId(applicationId);
                                 SocketManager.getInstance().disconnect(true, null);
+                                SendBird.getInstance().setNewApplicationId(applicationId);
                             }
                             LocalCachePrefs.putString("KEY_CURRENT_APPID",
                                                       SendBird.getInstance().mAppId);
