@@ -80,7 +80,7 @@ class IncidentsV2DataSource(
     pageSize: Int = EVENTS_BATCH_SIZE
   ): Single<PagedListResponse<IncidentEventSummary>> {
     return eventsApi.getActiveEvents(
-        search?.toLowerCase(Locale.getDefault()),
+        search?.lowercase(Locale.getDefault()),
         classification,
         page,
         pageSize,
@@ -139,7 +139,7 @@ class IncidentsV2DataSource(
   fun getEventsPermissions(skipCache: Boolean = false): Single<PermissionViewModel?> {
     return fetchPermissions(skipCache)
         .firstOrError()
-        .map { it.permissions.firstOrNull { it.resource == "LorneNex.Boxwood.Event" } }
+        .map { it.permissions.firstOrNull { it.resource == "LorneNex.Boxwood.Event" } ?: PermissionViewModel() }
   }
 
   /**

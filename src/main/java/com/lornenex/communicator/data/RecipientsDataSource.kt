@@ -50,12 +50,12 @@ class RecipientsDataSource(builder: Builder) {
     /**
      * @return a [Single] that will emit a list of directories, refreshed when [refresh] is true.
      */
-    fun getDirectories(refresh: Boolean): Single<List<Directory>> = directoriesDataSource.fetchDirectories(refresh)
+    fun getDirectories(refresh: Boolean): Single<List<Directory>> = directoriesDataSource.fetchDirectories(refresh).map { it.orEmpty().filterNotNull() }
 
     /**
      * @return a snapshot of all currently cached directories
      */
-    fun getDirectoriesSnapshot(): List<Directory> = directoriesDataSource.getSnapshot()
+    fun getDirectoriesSnapshot(): List<Directory> = directoriesDataSource.getSnapshot().orEmpty().filterNotNull()
 
     /**
      * @return a [Single] that will emit a paged list of contacts. The cache will be evaluated when requesting the page.
@@ -416,9 +416,9 @@ class RecipientsDataSource(builder: Builder) {
             getInstance(Builder(contactsDataSource, searchesDataSource, directoriesDataSource))
 
         override fun onReset() {
-            super.onReset()
             // Clears every cached list held by the existing instance, if there is one.
             getExisting()?.clearAll()
+            super.onReset()
         }
     }
 

@@ -3,7 +3,6 @@ package com.lornenex.communicator.di
 import com.lornenex.communicator.config.AppUpdateManager
 import com.lornenex.communicator.notification.AppFirebaseService
 import com.lornenex.communicator.ui.alert.CreateAlertActivity
-import com.lornenex.communicator.ui.alert.SeverityAssessmentActivity
 import com.lornenex.communicator.ui.alert.received.AlertsReceivedListFragment
 import com.lornenex.communicator.ui.alert.recipients.AlertSelectDirectoriesActivity
 import com.lornenex.communicator.ui.alert.recipients.AlertSelectRecipientsActivity
@@ -92,6 +91,7 @@ import com.lornenex.communicator.ui.poll.PollResultResponsesFragment
 import com.lornenex.communicator.ui.settings.LocationAlertsSettingsActivity
 import com.lornenex.communicator.ui.settings.SettingsActivity
 import com.lornenex.communicator.ui.settings.SettingsFragment
+import com.lornenex.communicator.ui.severity.SeverityAssessmentActivity
 import com.lornenex.communicator.ui.severity.SeverityAssessmentFragment
 import com.lornenex.communicator.ui.severity.SeverityCommentFragment
 import com.lornenex.communicator.ui.severity.SeverityQuestionFragment

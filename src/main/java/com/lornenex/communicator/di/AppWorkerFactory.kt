@@ -10,7 +10,7 @@ import javax.inject.Provider
  * Hands each worker class to its [ChildWorkerFactory]; unknown classes are left to WorkManager.
  */
 class AppWorkerFactory(
-    private val workerFactories: Map<Class<out ListenableWorker>, @JvmSuppressWildcards Provider<ChildWorkerFactory>>
+    private val workerFactories: Map<Class<out ListenableWorker>, Provider<ChildWorkerFactory>>
 ) : WorkerFactory() {
 
     override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? {

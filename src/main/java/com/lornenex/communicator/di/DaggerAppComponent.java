@@ -111,7 +111,7 @@ import com.lornenex.communicator.ui.alert.CreateAlertActivity;
 import com.lornenex.communicator.ui.alert.CreateAlertActivity_MembersInjector;
 import com.lornenex.communicator.ui.alert.CreateAlertViewModel;
 import com.lornenex.communicator.ui.alert.CreateAlertViewModel_Factory;
-import com.lornenex.communicator.ui.alert.SeverityAssessmentActivity;
+import com.lornenex.communicator.ui.severity.SeverityAssessmentActivity;
 import com.lornenex.communicator.ui.alert.received.AlertsReceivedActivity;
 import com.lornenex.communicator.ui.alert.received.AlertsReceivedActivity_MembersInjector;
 import com.lornenex.communicator.ui.alert.received.AlertsReceivedListFragment;
@@ -409,7 +409,7 @@ import dagger.internal.Preconditions;
 import java.io.File;
 import java.util.Map;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import net.openid.appauth.AuthorizationService;
 
@@ -1512,7 +1512,7 @@ public final class DaggerAppComponent implements AppComponent {
    * The second map is empty, so injection is dispatched only by class key.
    */
   private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-    return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    return DispatchingAndroidInjector_Factory.newInstance((Map) mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
   }
 
   private SharedPrefManager sharedPrefManager() {

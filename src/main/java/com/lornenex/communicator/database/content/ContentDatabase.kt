@@ -2,6 +2,7 @@ package com.lornenex.communicator.database.content
 
 import android.content.Context
 
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
@@ -10,6 +11,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.lornenex.core.logger.AppLogger
 import com.lornenex.core.utility.SingletonHolder
 
+@Database(entities = [RootNode::class, Folder::class], version = 101, exportSchema = false)
 abstract class ContentDatabase : RoomDatabase() {
     abstract fun contentDao(): ContentDao
     abstract fun testContentDao(): TestContentDao

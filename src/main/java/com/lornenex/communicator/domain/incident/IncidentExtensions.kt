@@ -111,7 +111,7 @@ Classification
 fun Classification.isOperations(): Boolean {
     // Lowercasing with Locale.ROOT keeps the match independent of the device locale. A null name
     // counts as not operations.
-    return this.name?.toLowerCase(Locale.ROOT)?.let { IncidentExtensions.OPERATIONS_LIST.contains(it) } ?: false
+    return this.name?.lowercase(Locale.ROOT)?.let { IncidentExtensions.OPERATIONS_LIST.contains(it) } ?: false
 }
 
 fun Classification.isEmergency(): Boolean {
@@ -172,7 +172,7 @@ fun IncidentEventDetailsViewModel.isEmergency(): Boolean {
 
 
 fun IncidentEvent.isOperations(): Boolean {
-    val classification = this.incidentType?.classification?.value?.toLowerCase(Locale.ROOT)
+    val classification = this.incidentType?.classification?.value?.lowercase(Locale.ROOT)
     return (classification != null && IncidentExtensions.OPERATIONS_LIST.contains(classification))
 }
 
@@ -299,10 +299,9 @@ fun IncidentTypeViewModel.toIncidentTypeSummary(): IncidentTypeSummary? {
 fun IncidentTypeViewModel.keywords(): List<String> {
     val list = arrayListOf<String>()
 
-    // Requires a localized name and a category name; a null in either throws. Empty strings and
-    // null or empty keywords are skipped.
-    this.name?.getLocalizedValue()!!.let { s -> if (s.isNotEmpty()) list.add(s) }
-    this.category?.name!!.let { s -> if (s.isNotEmpty()) list.add(s) }
+    // Null or empty names and keywords are skipped.
+    this.name?.getLocalizedValue()?.let { s -> if (s.isNotEmpty()) list.add(s) }
+    this.category?.name?.let { s -> if (s.isNotEmpty()) list.add(s) }
     if (this.metadata?.tags?.containsKey("keywords") == true) {
         this.metadata?.tags?.get("keywords")!!.forEach { s -> if (!s.isNullOrEmpty()) list.add(s) }
     }
@@ -347,7 +346,7 @@ fun JsonObject.replaceClassificationStr() {
         this.remove("classification")
         // Any string other than an operations name becomes the emergency object. This matches
         // isEmergency being the negation of isOperations.
-        if (IncidentExtensions.OPERATIONS_LIST.contains(classification.toLowerCase(Locale.ROOT))) {
+        if (IncidentExtensions.OPERATIONS_LIST.contains(classification.lowercase(Locale.ROOT))) {
             this.add("classification", JsonObject()?.apply {
                 this.addProperty("id", 2)
                 this.addProperty("name", IncidentType.ClassificationEnum.OPERATIONS.value)

@@ -161,6 +161,7 @@ class RecipientList private constructor(
         builder.members?.forEach {
             add(ContactRecipient.fromMember(it))
         }
+        senderContactId = builder.senderContactId ?: -1
         maxContacts = builder.maxContacts
         // Overwrites the count that the add calls above incremented, so the builder value is the
         // final total.
@@ -269,7 +270,7 @@ class RecipientList private constructor(
     fun isRequired(group: GroupRecipient): Boolean = requiredGroups.any { it.identifierEquals(group) }
     fun isRequired(search: SearchRecipient): Boolean = false
 
-    fun toRecipients(): RecipientSettings = initRecipientSettings(RecipientSettings()).apply {
+    fun toRecipients(): RecipientSettings = RecipientSettings().initRecipientSettings().apply {
         selectedContacts.forEach { recipient ->
             addContactRecipient(recipient)
         }
@@ -282,6 +283,7 @@ class RecipientList private constructor(
         requiredGroups.forEach { recipient ->
             addGroupRecipient(recipient, true)
         }
+        searchIds?.addAll(this@RecipientList.searchIds)
         // The null key holds the count for contacts outside any directory. Each directory then
         // takes the count stored under its own directoryId.
         uniqueContactCount = contactCounts[null]

@@ -22,11 +22,9 @@ object TaskExtensions {
         }
 
         return ContactRequest(
-            includeDirectMessage = false,
-            includeSelf = true,
+            useAdmins = true,
             permissions = permissions,
-            permissionsMatch = "Any",
-            excludeTasks = true
+            permissionsOption = "Any"
         )
     }
 }

@@ -76,7 +76,7 @@ class ContentDownloader(
             throw ContentException("database is not ready", 400200)
         }
 
-        val existingBuckets = bucketStore.existingBuckets
+        val existingBuckets = bucketStore.getExistingBuckets()
             .timeout(60, SECONDS)
             .blockingGet()
         val fetchedBuckets = fetchBuckets(worker)
@@ -281,6 +281,7 @@ class ContentDownloader(
                 // bucket.
                 state.completed[id] = true
                 updateStatus(state)
+                state.worker?.bucketCompleted(id, true)
             } catch (t: Throwable) {
                 val e = t.wrappedException
                 logger.w("sync exception: $e")
@@ -291,7 +292,6 @@ class ContentDownloader(
                 updateStatus(state)
             }
 
-            state.worker?.bucketCompleted(id, true)
             checkWorkerIsRunning(state.worker)
         }
     }
@@ -421,7 +421,7 @@ class ContentDownloader(
     }
 
     companion object {
-        internal val logger = AppLogger[this]
+        internal val logger = AppLogger.get(this)
 
         val enableSimulatedDelay = AtomicBoolean(false)
 

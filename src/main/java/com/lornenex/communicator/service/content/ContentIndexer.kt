@@ -135,7 +135,7 @@ class ContentIndexer @Inject constructor(
       // If the root node cannot be read, the bucket is skipped and its stored checksum stays
       // unchanged, so the next run tries again.
       val storeRootNode = try {
-        nodeStore.getFromCache(nodeId = storeBucket.rootNodeId).blockingGet()
+        nodeStore.getFromCache(storeBucket.rootNodeId).blockingGet()
       } catch (e: Exception) {
         analytics.recordError(
           logger.tag,
@@ -213,7 +213,7 @@ class ContentIndexer @Inject constructor(
         // A child node that cannot be read is skipped; the remaining elements of this node are
         // still processed.
         val childNode = runCatching {
-          nodeStore.getFromCache(nodeId = childId).blockingGet()
+          nodeStore.getFromCache(childId).blockingGet()
         }.getOrNull() ?: return@forEach
 
         logTiming("   - timing: retrieved child node ${SystemClock.elapsedRealtime() - childNodeStart}ms")
@@ -225,7 +225,7 @@ class ContentIndexer @Inject constructor(
     val referencedNodeId = storeNode.referencedNodeId
     if (referencedNodeId != null) {
       val refNode = try {
-        nodeStore.getFromCache(nodeId = referencedNodeId).blockingGet()
+        nodeStore.getFromCache(referencedNodeId).blockingGet()
       } catch (e: Exception) {
         null
       }

@@ -21,13 +21,13 @@ import com.lornenex.communicator.R
 import com.lornenex.communicator.auth.Session
 import com.lornenex.communicator.config.AppConfig
 import com.lornenex.communicator.domain.alert.facilitiesDisplayText
-import com.lornenex.communicator.domain.alert.getAssetName
-import com.lornenex.communicator.domain.alert.getIncidentName
-import com.lornenex.communicator.domain.alert.getPriority
-import com.lornenex.communicator.domain.alert.getPriorityForDisplay
+import com.lornenex.communicator.domain.alert.assetName
+import com.lornenex.communicator.domain.alert.incidentName
+import com.lornenex.communicator.domain.alert.priority
+import com.lornenex.communicator.domain.alert.priorityForDisplay
 import com.lornenex.communicator.domain.alert.getRecipientsDetailSummary
 import com.lornenex.communicator.domain.alert.getRecipientsUniqueCountSummary
-import com.lornenex.communicator.domain.alert.getTimeSentForDisplay
+import com.lornenex.communicator.domain.alert.timeSentForDisplay
 import com.lornenex.communicator.domain.alert.hasRecipients
 import com.lornenex.communicator.domain.alert.isMobileBroadcastOnly
 import com.lornenex.communicator.domain.alert.isRarf
@@ -167,9 +167,9 @@ class AlertDetailsMessageFragment : BaseFragment() {
         logger.d("preview: " + preview.message)
         // The rich content is capped at 200dp while the text preview is shown. forceLayout flags
         // it so the new cap is applied on the next layout pass.
-        richContentContainer.setMaxHeightDp(200)
+        richContentContainer.maxHeightDp = 200
         richContentContainer.forceLayout()
-        setVisible(textPreviewContainer, true)
+        textPreviewContainer.setVisible(true)
         textPreviewContent.setText(preview.message)
         // A null length or limit counts as 0. For example, length 180 with a null limit is flagged
         // as over the limit, while both null gives the plain title.
@@ -215,7 +215,7 @@ class AlertDetailsMessageFragment : BaseFragment() {
         val activity = getActivity() ?: return
         getView() ?: return
 
-        val alertTypeBackgroundColor = if (getPriority(alert) === PriorityEnum.EMERGENCY)
+        val alertTypeBackgroundColor = if (alert.priority === PriorityEnum.EMERGENCY)
             ContextCompat.getColor(activity, R.color.alert_emergency)
         else
             ContextCompat.getColor(activity, R.color.alert_non_emergency)
@@ -225,10 +225,10 @@ class AlertDetailsMessageFragment : BaseFragment() {
         alertTypeItemView.setIconTint(Color.WHITE)
         // An alert with no incident name falls back to its priority label.
         alertTypeItemView.setText(
-            if (getIncidentName(alert).isNullOrEmpty())
-                getPriorityForDisplay(alert)
+            if (alert.incidentName.isNullOrEmpty())
+                alert.priorityForDisplay
             else
-                getTranslatableValue(alert, getIncidentName(alert))
+                getTranslatableValue(alert, alert.incidentName)
         )
         if (alert.message?.incidentEvent != null) {
             alertTypeItemView.setIcon(R.drawable.ic_incident_event_operations_24dp)
@@ -248,13 +248,13 @@ class AlertDetailsMessageFragment : BaseFragment() {
         facilityItemView.tintIconToPrimaryColor()
         // The asset name is used only when the facilities text is null. An empty facilities text
         // does not fall back, and the row is hidden.
-        val facilityDisplayText = facilitiesDisplayText(alert) ?: getAssetName(alert)
+        val facilityDisplayText = alert.facilitiesDisplayText() ?: alert.assetName
         if (facilityDisplayText.isNullOrEmpty()) {
-            setVisible(facilityItemView, false)
+            facilityItemView.setVisible(false)
             facilityItemView.setOnClickIcon(0)
             facilityItemView.setOnClickListener(null)
         } else {
-            setVisible(facilityItemView, true)
+            facilityItemView.setVisible(true)
             facilityItemView.setText(facilityDisplayText)
             facilityItemView.setOnClickIcon(R.drawable.ic_chevron_right_24dp)
             facilityItemView.setOnClickListener { viewModel.viewFacilityEvent.call() }
@@ -279,7 +279,7 @@ class AlertDetailsMessageFragment : BaseFragment() {
         val channels = alert.channels
         // Recipients are hidden only when the channels are known and are mobile broadcast only.
         // Null channels keep the row visible.
-        val mobileBroadcastOnly = channels != null && isMobileBroadcastOnly(channels)
+        val mobileBroadcastOnly = channels != null && channels.isMobileBroadcastOnly()
 
         ViewUtil.setVisibility(recipientsItemView, !mobileBroadcastOnly)
         recipientsItemView.tintIconToPrimaryColor()
@@ -289,9 +289,9 @@ class AlertDetailsMessageFragment : BaseFragment() {
         recipientsItemView.setSecondaryText("")
         recipientsItemView.setOnClickIcon(0)
         recipientsItemView.setOnClickListener(null)
-        if (hasRecipients(alert)) {
-            recipientsItemView.setText(getRecipientsUniqueCountSummary(alert, activity, AlertIntent.isPreview(activity)))
-            recipientsItemView.setSecondaryText(getRecipientsDetailSummary(alert, activity, appConfig, AlertIntent.isPreview(activity)))
+        if (alert.hasRecipients()) {
+            recipientsItemView.setText(alert.getRecipientsUniqueCountSummary(activity, AlertIntent.isPreview(activity)))
+            recipientsItemView.setSecondaryText(alert.getRecipientsDetailSummary(activity, appConfig, AlertIntent.isPreview(activity)))
             if (policy.isPermitted(
                     session.user, RecipientDetailsPolicy.ANY, Action.VISIBLE
                 )
@@ -323,7 +323,7 @@ class AlertDetailsMessageFragment : BaseFragment() {
 
         messageSubjectView.setText(getTranslatableValue(alert, subject, key))
 
-        val displayText = getTimeSentForDisplay(alert)
+        val displayText = alert.timeSentForDisplay
         messageDateView.setText(if (displayText != null) displayText else "")
         ViewUtil.setTextViewVisibility(messageDateView)
 
@@ -366,7 +366,7 @@ class AlertDetailsMessageFragment : BaseFragment() {
             getTranslatableValue(alert, message?.basic?.messageBody)
         else
             getTranslatableValue(alert, message?.basic?.messageRichContent)
-        if (alert.isRarf) {
+        if (alert.isRarf()) {
             // For RARF alerts with the feature on, the fixed rich content is appended after an
             // `<hr>` separator. With the feature off, the rich content itself is fixed.
             htmlContent = if (hasCombinedMessageFeature) {

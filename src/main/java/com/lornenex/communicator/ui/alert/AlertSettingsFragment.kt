@@ -20,8 +20,8 @@ import androidx.appcompat.app.AlertDialog
 import com.lornenex.communicator.R
 import com.lornenex.communicator.config.AppConfig
 import com.lornenex.communicator.domain.alert.facilitiesDisplayText
-import com.lornenex.communicator.domain.alert.getBestName
-import com.lornenex.communicator.domain.alert.getPriority
+import com.lornenex.communicator.domain.alert.bestName
+import com.lornenex.communicator.domain.alert.priority
 import com.lornenex.communicator.domain.alert.hasSelectedFacilities
 import com.lornenex.communicator.domain.alert.hasValidLocation
 import com.lornenex.communicator.domain.alert.isMobileBroadcastOnly
@@ -348,22 +348,6 @@ class AlertSettingsFragment : BaseFragment() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
         })
 
-        pollQuestionView = view.findViewById(R.id.enter_poll_question)
-        pollQuestionView.editTextView.imeOptions = EditorInfo.IME_ACTION_DONE
-        pollQuestionView.editTextView.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(s: Editable) {
-                if (!programmaticChanges) {
-                    draftsViewModel.shouldSave = true
-                }
-                ViewUtil.setVisibility(pollQuestionView.requiredFieldIndicatorView, s.isEmpty(), true)
-                viewModel.updatePollQuestion(s.toString())
-                programmaticChanges = false
-            }
-
-            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
-        })
-
         pollOptionsView = view.findViewById(R.id.enter_poll_options)
         pollOptionsView.hideEditText()
         pollOptionsView.setViewOnClickListener {
@@ -619,8 +603,8 @@ class AlertSettingsFragment : BaseFragment() {
                 incidentV2View.setIcon(R.drawable.ic_incident_event_emergency_24dp)
                 val incidentEvent = viewModel.alertWorking.message?.incidentEvent
                 if (incidentEvent != null) {
-                    incidentV2View.text = bundleResources.getString(incidentEvent.getBestName())
-                    if (PriorityEnum.NONEMERGENCY == incidentEvent.getPriority()) {
+                    incidentV2View.text = bundleResources.getString(incidentEvent.bestName)
+                    if (PriorityEnum.NONEMERGENCY == incidentEvent.priority) {
                         incidentV2View.setIcon(R.drawable.ic_incident_event_operations_24dp)
                     }
                 }

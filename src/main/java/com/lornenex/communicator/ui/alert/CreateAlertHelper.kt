@@ -436,7 +436,7 @@ class CreateAlertHelper(
                 true -> CreatePollActivity::class.java
                 else -> CreateAlertActivity::class.java
             }
-            alertManager.setTemplate(template)
+            alertManager.template = template
             val ii = Intent(activity, cls)
             resultSwitch.launch(ii)
         }

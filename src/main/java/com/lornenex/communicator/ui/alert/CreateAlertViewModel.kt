@@ -116,7 +116,7 @@ class CreateAlertViewModel @Inject constructor(
         private set(template) {
             field = template.also {
                 it.alertSettings = it.alertSettings ?: AlertDefaults()
-                it.alertSettings?.also(::initAlertDefaults)
+                it.alertSettings?.initAlertDefaults()
             }
         }
     val alertWorking: AlertDefaults
@@ -180,13 +180,13 @@ class CreateAlertViewModel @Inject constructor(
             }
         }
 
-        if (locationAutoFill == true && !hasValidLocation(alertWorking)) {
+        if (locationAutoFill == true && !alertWorking.hasValidLocation()) {
             return false
         }
 
         // A non-RARF alert holding an incident stays incomplete until the incident defaults have
         // loaded.
-        if (!alertWorking.isRarf && hasIncident(alertWorking) && incidentDefaults == null) {
+        if (!alertWorking.isRarf() && alertWorking.hasIncident() && incidentDefaults == null) {
             return false
         }
 
@@ -206,7 +206,7 @@ class CreateAlertViewModel @Inject constructor(
         this.activityAlertType = alertType
         this.draftsViewModel = draftsViewModel
         alertWorking.alertType = activityAlertType
-        initAlertDefaults(alertWorking)
+        alertWorking.initAlertDefaults()
 
         preSelectedTemplate = alertManager.template
 
@@ -256,7 +256,7 @@ class CreateAlertViewModel @Inject constructor(
                 // Clearing the cached count makes fetchRecipientsCount query again and keeps a
                 // stale count out of mergedRecipients.
                 recipientCount = null
-                val recipients = intent.getRecipientsExtra() ?: initRecipientSettings(RecipientSettings())
+                val recipients = intent.getRecipientsExtra() ?: RecipientSettings().initRecipientSettings()
                 recipients.apply {
                     groupIds?.removeDuplicates()
                     contactIds?.removeDuplicates()
@@ -340,16 +340,16 @@ class CreateAlertViewModel @Inject constructor(
     }
 
     fun isFieldValueSet(fieldName: String) = when (fieldName) {
-        LOCATION -> hasValidLocation(alertWorking)
+        LOCATION -> alertWorking.hasValidLocation()
         // Recipients, and the map, count as set when only mobile broadcast is selected, since that
         // needs no recipients.
-        RECIPIENTS -> hasRecipients(mergedRecipients) ||
-            alertWorking.channels?.let { isMobileBroadcastOnly(it) } == true
-        MAP -> hasRecipients(mergedRecipients) ||
-            alertWorking.channels?.let { isMobileBroadcastOnly(it) } == true
-        FACILITIES -> hasSelectedFacilities(alertWorking)
-        ATTACHMENTS -> hasAttachments(alertWorking)
-        CHANNELS -> alertWorking.channels?.let { selectedChannels(it) }.isNullOrEmpty().not()
+        RECIPIENTS -> mergedRecipients.hasRecipients() ||
+            alertWorking.channels?.let { it.isMobileBroadcastOnly() } == true
+        MAP -> mergedRecipients.hasRecipients() ||
+            alertWorking.channels?.let { it.isMobileBroadcastOnly() } == true
+        FACILITIES -> alertWorking.hasSelectedFacilities()
+        ATTACHMENTS -> alertWorking.hasAttachments()
+        CHANNELS -> alertWorking.channels?.let { it.selectedChannels() }.isNullOrEmpty().not()
         MESSAGE -> alertWorking.message?.basic?.message.isNullOrEmpty().not()
         SUBJECT -> alertWorking.message?.basic?.subject.isNullOrEmpty().not()
         INCIDENT_V1 -> alertWorking.message?.incident != null
@@ -457,7 +457,7 @@ class CreateAlertViewModel @Inject constructor(
             return
         }
 
-        if (hasValidLocation(alertWorking)) {
+        if (alertWorking.hasValidLocation()) {
             cancelAutoDetectLocation()
             return
         }
@@ -484,7 +484,7 @@ class CreateAlertViewModel @Inject constructor(
                 locationAutoFill = false
                 // Fills the point only if the user hasn't set a location in the meantime; the
                 // address lookup then sends the LOCATION notification.
-                if (!hasValidLocation(alertWorking)) {
+                if (!alertWorking.hasValidLocation()) {
                     alertWorking.location = LocationSettings().point(
                         LatLng().lat(location.latitude).lng(location.longitude)
                     )
@@ -607,7 +607,7 @@ class CreateAlertViewModel @Inject constructor(
                 logger.e("Unable to load alert defaults.", it)
                 showRetryEvent.postValue(RetryInfo(
                     R.string.create_alert_error_message
-                ) { fetchAlertDefaults(intent) })
+                ) { fetchAlertDefaults(intent, templateId) })
             }))
     }
 
@@ -685,7 +685,7 @@ class CreateAlertViewModel @Inject constructor(
         val recipients = mergedRecipients
 
         // With no recipients the count is 0 without a server call.
-        if (!hasRecipients(recipients)) {
+        if (!recipients.hasRecipients()) {
             recipientCount = 0
             notifyFieldChanged(RECIPIENTS)
         } else {
@@ -707,7 +707,7 @@ class CreateAlertViewModel @Inject constructor(
     fun applyDefaults(defaults: AlertDefaults, templateId: Int? = null) {
         logger.i("applyDefaults: MAGS:${defaults.recipients?.mandatoryGroupIds?.size ?: 0}")
 
-        initAlertDefaults(defaults)
+        defaults.initAlertDefaults()
 
         defaults.fields = defaults.fields ?: mutableListOf()
         if (config.isEsriMapEnabled) {
@@ -723,7 +723,7 @@ class CreateAlertViewModel @Inject constructor(
         // Resets any location left over from a previous template before the new defaults apply.
         clearLocationPoint()
 
-        if (defaults.isRarf) {
+        if (defaults.isRarf()) {
             // Mandatory groups are not applied to a related (RARF) alert.
             defaults.recipients?.mandatoryGroupIds?.clear()
         }
@@ -740,7 +740,7 @@ class CreateAlertViewModel @Inject constructor(
         template.alertSettings = gson.fromJson(gson.toJson(defaults), AlertDefaults::class.java)
         applyTemplate(template, fromDefaults = true)
 
-        if (!defaults.isRarf) {
+        if (!defaults.isRarf()) {
             // Saved drafts are offered only for non-RARF alerts.
             draftsViewModel?.checkForSavedDraft(activityAlertType.value)
         }
@@ -753,7 +753,7 @@ class CreateAlertViewModel @Inject constructor(
         logger.i("applyIncident:${defaults.incidentName}; MAGS:${defaults.recipients?.mandatoryGroupIds?.size ?: 0}")
 
         applyAlertFields(alertWorking, defaults.fields)
-        initAlertDefaults(defaults)
+        defaults.initAlertDefaults()
         incidentDefaults = defaults
 
         val messageSettings = alertWorking.message ?: MessageSettings().basic(BasicMessage())
@@ -782,7 +782,7 @@ class CreateAlertViewModel @Inject constructor(
 
         // Precondition: the template must carry alert settings.
         val alertSettings = template.alertSettings!!
-        initAlertDefaults(alertSettings)
+        alertSettings.initAlertDefaults()
 
         // Clears the shared and preselected templates so each is applied only once.
         alertManager.template = null
@@ -826,7 +826,7 @@ class CreateAlertViewModel @Inject constructor(
             } ?: false)
         // The incident is dropped when the settings carry none, or when any of the incident id,
         // event id or event type id differs from the loaded incident defaults.
-        if (!hasIncident(alertSettings) || hasIncidentChanges) {
+        if (!alertSettings.hasIncident() || hasIncidentChanges) {
             alertSettings.message?.incident = null
             alertSettings.message?.incidentId = null
             alertSettings.message?.incidentEvent = null
@@ -843,7 +843,7 @@ class CreateAlertViewModel @Inject constructor(
         }
 
         // If we are switching between a poll and non-poll, switch the activity.
-        if (isPollActivity != alertSettings.isPoll) {
+        if (isPollActivity != alertSettings.isPoll()) {
             // Returns before alertTemplate is assigned and before any notification, so the
             // activity for the other alert type applies the template.
             switchActivityLive.value = template
@@ -887,7 +887,7 @@ class CreateAlertViewModel @Inject constructor(
 
         // Runs after alertTemplate is assigned, so the incident merges into this template's
         // working settings.
-        if (hasIncident(alertSettings)) {
+        if (alertSettings.hasIncident()) {
             applyIncident(alertSettings)
         }
     }
@@ -1005,7 +1005,7 @@ class CreateAlertViewModel @Inject constructor(
      * @return the recipients of the incident defaults merged with those of the working alert.
      */
     val mergedRecipients: RecipientSettings
-        get() = initRecipientSettings(RecipientSettings()).also { merged ->
+        get() = RecipientSettings().initRecipientSettings().also { merged ->
             merged.mergeFrom(incidentDefaults?.recipients)
             merged.mergeFrom(alertWorking.recipients)
             merged.groupIds?.also { groupIds -> groupIds.addAllDistinct(merged.mandatoryGroupIds) }

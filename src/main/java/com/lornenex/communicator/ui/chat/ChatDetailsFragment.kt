@@ -176,7 +176,6 @@ class ChatDetailsFragment : BaseFragment(),
         }
 
         fabMenu.setClosedOnTouchOutside(true)
-        fabMenu.setViewMode(1)
         fabMenu.setIconAnimated(false)
         fabMenu.setOnMenuButtonClickListener { onSelectFromContactsClick() }
         // still needs update permission
@@ -609,11 +608,11 @@ class ChatDetailsFragment : BaseFragment(),
             Args(channelId)
         )
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return navActionId
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return args.bundle
         }
     }

@@ -431,10 +431,8 @@ class ContentFolderFragment : BaseFragment() {
     /**
      * Navigation directions that carry a folder's Args bundle as the destination arguments.
      */
-    class FolderDirections(private val actionId: Int, private val args: Args) : NavDirections {
-        override fun getActionId() = actionId
-
-        override fun getArguments() = args.bundle
+    class FolderDirections(override val actionId: Int, private val args: Args) : NavDirections {
+        override val arguments get() = args.bundle
 
         constructor(folderId: String?, folderName: String?) : this(R.id.contentFolderToFolderFragment,
                 Args(folderId, folderName, isRoot = false))

@@ -170,7 +170,7 @@ class AlertDetailsRecipientsViewModel @Inject constructor(
         }
         // Waits for every fetch before rebuilding once. Each fetch ran with delayProcessing, so
         // their own results are empty lists and nothing was posted to listItemsLive yet.
-        disposables.add(whenAllSingles(observables, scheduler.io())
+        disposables.add(observables.whenAllSingles(scheduler.io())
                 .subscribe { success ->
                     logger.d("refresh complete: success=$success")
                     reProcessRecipients()
@@ -266,7 +266,7 @@ class AlertDetailsRecipientsViewModel @Inject constructor(
 
     fun fetchCount() {
         // Counts without duplicates in the selected directory; the result is only logged here.
-        disposables.add(dataSource.getRecipientCount(recipientListKey, selectedDirectoryId, allowDuplicates = false, schedulerExec = scheduler.io())
+        disposables.add(dataSource.getRecipientCount(recipientListKey, selectedDirectoryId, false, scheduler.io())
                 .compose(scheduler.singleIo())
                 .subscribe({
                     logger.d("fetchCount: $it")
@@ -276,7 +276,7 @@ class AlertDetailsRecipientsViewModel @Inject constructor(
     }
 
     private fun fetchSearches(page: Int = 1, delayProcessing: Boolean = false): Single<List<PagedListItem<SelectableItem>>>? {
-        if (!appConfig.isAlertsAdvancedRecipientSelectionEnabled()) {
+        if (!appConfig.isAlertsAdvancedRecipientSelectionEnabled) {
             return null
         }
 
@@ -331,7 +331,7 @@ class AlertDetailsRecipientsViewModel @Inject constructor(
                     // is offered. A failed later page keeps the loaded rows and only shows a
                     // toast.
                     if (firstPage) {
-                        retryLive.value = Event(RetryInfo(R.string.list_error_dialog_title_recipients_searches, { refresh() }))
+                        retryLive.value = Event(RetryInfo(R.string.list_error_dialog_title_recipients_searches) { refresh() })
                     } else {
                         toastLive.value = Event(getString(R.string.list_error_dialog_title_recipients_searches))
                     }
@@ -381,7 +381,7 @@ class AlertDetailsRecipientsViewModel @Inject constructor(
                 }.doOnError {
                     analytics.recordError(logger.tag, "fetchGroups error", it)
                     if (firstPage) {
-                        retryLive.value = Event(RetryInfo(R.string.list_error_dialog_title_recipients_groups, { refresh() }))
+                        retryLive.value = Event(RetryInfo(R.string.list_error_dialog_title_recipients_groups) { refresh() })
                     } else {
                         toastLive.value = Event(getString(R.string.list_error_dialog_title_recipients_groups))
                     }
@@ -431,7 +431,7 @@ class AlertDetailsRecipientsViewModel @Inject constructor(
                 }.doOnError {
                     analytics.recordError(logger.tag, "fetchContacts error", it)
                     if (firstPage) {
-                        retryLive.value = Event(RetryInfo(R.string.list_error_dialog_title_recipients_contact, { refresh() }))
+                        retryLive.value = Event(RetryInfo(R.string.list_error_dialog_title_recipients_contact) { refresh() })
                     } else {
                         toastLive.value = Event(getString(R.string.list_error_dialog_title_recipients_contact))
                     }
@@ -454,7 +454,7 @@ class AlertDetailsRecipientsViewModel @Inject constructor(
                                 .count { it.isNotEmpty() } > 1
 
         // SEARCHES
-        if(appConfig.isAlertsAdvancedRecipientSelectionEnabled()){
+        if(appConfig.isAlertsAdvancedRecipientSelectionEnabled){
             if (hasMultipleTypes) {
                 models += PagedListItem(
                         HeaderModel(
@@ -532,7 +532,7 @@ class AlertDetailsRecipientsViewModel @Inject constructor(
     }
 
     private fun hasMoreSearches(): Boolean {
-        if (!appConfig.isAlertsAdvancedRecipientSelectionEnabled())
+        if (!appConfig.isAlertsAdvancedRecipientSelectionEnabled)
             return false
 
         // No response yet counts as more to load. The first fetchMore then asks for page 1, and a
@@ -590,7 +590,7 @@ class AlertDetailsRecipientsViewModel @Inject constructor(
     }
 
     companion object {
-        private val logger = AppLogger[this]
+        private val logger = AppLogger.get(this)
 
         /**
          * Distinct ids for the three header rows.

@@ -46,7 +46,7 @@ class AlertSelectDirectoriesActivity : BaseAuthenticatedActivity() {
         // The view model must exist before the toolbar is built, because an optional recipient
         // list can replace the default title.
         viewModel = getViewModel(AlertDetailsDirectoriesFragment.ViewModel::class.java)
-        val toolbarTitle = viewModel.optionalRecipientList?.alternateTitleId ?: R.string.selected_recipient_activity_title
+        val toolbarTitle = viewModel.getOptionalRecipientList()?.alternateTitleId ?: R.string.selected_recipient_activity_title
 
         ToolbarBuilder()
             .title(toolbarTitle)

@@ -105,7 +105,7 @@ abstract class AttachmentHelper(
     }
 
     private val fragmentRef = WeakReference(fragment)
-    val fragment: Fragment? = fragmentRef.get()
+    val fragment: Fragment? get() = fragmentRef.get()
     val activity get() = fragment?.activity as? BaseActivity
 
     /**

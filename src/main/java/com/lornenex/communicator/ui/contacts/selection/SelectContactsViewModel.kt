@@ -91,7 +91,7 @@ class SelectContactsViewModel @Inject constructor(application: Application, sche
     val directoryName: String?
         get() {
             val id = directoryId ?: return null
-            return dataSource.directoriesSnapshot
+            return dataSource.getDirectoriesSnapshot()
                     ?.firstOrNull { it.id == id }
                     ?.name
         }
@@ -107,7 +107,7 @@ class SelectContactsViewModel @Inject constructor(application: Application, sche
             return
         }
 
-        disposables.add(whenAllSingles(operations, scheduler.io())
+        disposables.add(operations.whenAllSingles(scheduler.io())
         .subscribe { success ->
             logger.d("refresh complete: success=$success")
 

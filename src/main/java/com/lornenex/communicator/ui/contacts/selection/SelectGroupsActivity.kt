@@ -63,10 +63,10 @@ class SelectGroupsActivity: BaseAuthenticatedActivity() {
         fragment = SelectGroupsFragment.newInstance(
             viewModel.parentGroup,
             viewModel.directoryId,
-            viewModel.listMode,
+            viewModel.getListMode(),
             viewModel.lockingRecipientName,
             viewModel.chatEnabledOnly,
-            viewModel.recipientListKey
+            viewModel.getRecipientListKey()
         )
 
         addFragment(R.id.primary_content_layout, fragment)
@@ -79,7 +79,7 @@ class SelectGroupsActivity: BaseAuthenticatedActivity() {
         super.onCreateOptionsMenu(menu)
         menuInflater.inflate(R.menu.activity_select_group_menu, menu)
 
-        if (viewModel.listMode.isBrowsable) {
+        if (viewModel.getListMode().isBrowsable) {
             // The confirm check is hidden in browsable mode, so it can only be used when
             // selecting.
             menu.findItem(R.id.check_icon).isVisible = false
@@ -92,7 +92,7 @@ class SelectGroupsActivity: BaseAuthenticatedActivity() {
         return when(item.itemId){
             R.id.check_icon -> {
                 val intent = Intent(this, SelectGroupsActivity::class.java)
-                intent.putExtra(ARGS_RECIPIENT_LIST, viewModel.recipientListKey)
+                intent.putExtra(ARGS_RECIPIENT_LIST, viewModel.getRecipientListKey())
                 // The result carries only the recipient list key, not the selected items
                 // themselves.
                 setResult(Activity.RESULT_OK, intent)
@@ -111,10 +111,10 @@ class SelectGroupsActivity: BaseAuthenticatedActivity() {
      * shown.
      */
     private fun onListItems(items: List<PagedListItem<SelectableItem>>?) {
-        if (!viewModel.listMode.isBrowsable) return
+        if (!viewModel.getListMode().isBrowsable) return
         if (!viewModel.hasParent) return
         if (items == null) return
-        if (!viewModel.listMode.isBrowsable) return
+        if (!viewModel.getListMode().isBrowsable) return
         if (viewModel.isEmpty()) return
 
         if (policy.isPermitted(SecuredFloatingAction(fabGroupChat), Action.VISIBLE)) {

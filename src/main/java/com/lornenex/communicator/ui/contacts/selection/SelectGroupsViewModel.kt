@@ -256,7 +256,7 @@ class SelectGroupsViewModel @Inject constructor(
 
         val request = GroupsRequest()
         request.useHandweave = useHandweave
-        request.directoryId = directoryId
+        request.directoryId = directoryId ?: request.directoryId
         request.parentLegacyGroupId = legacyGroupId
         request.parentGroupId = groupId
         request.search = search
@@ -307,9 +307,8 @@ class SelectGroupsViewModel @Inject constructor(
                 if (isFirstPage) {
                     retryLive.value = Event(
                         RetryInfo(
-                            R.string.list_error_dialog_title_recipients_groups,
-                            { refresh() }
-                        )
+                            R.string.list_error_dialog_title_recipients_groups
+                        ) { refresh() }
                     )
                 } else {
                     toastLive.value = Event(
@@ -382,9 +381,8 @@ class SelectGroupsViewModel @Inject constructor(
                 if (isFirstPage) {
                     retryLive.value = Event(
                         RetryInfo(
-                            R.string.list_error_dialog_title_recipients_contact,
-                            { refresh() }
-                        )
+                            R.string.list_error_dialog_title_recipients_contact
+                        ) { refresh() }
                     )
                 } else {
                     toastLive.value = Event(
@@ -557,7 +555,7 @@ class SelectGroupsViewModel @Inject constructor(
         get() {
             val directoryId = this.directoryId
                 ?: return null
-            return dataSource.directoriesSnapshot
+            return dataSource.getDirectoriesSnapshot()
                 ?.firstOrNull {
                     it.id == directoryId
                 }?.name
@@ -645,7 +643,7 @@ class SelectGroupsViewModel @Inject constructor(
             ?: return
 
         val contactIds = recipients.legacyContactIds
-        val groupIds = recipients.legacyGroupIds
+        val groupIds = recipients.legacyGroupIds.toMutableList()
 
         val recipient = item.tag as? GroupRecipient
             ?: return
@@ -712,7 +710,7 @@ class SelectGroupsViewModel @Inject constructor(
         }
 
         val contactIds = recipients.legacyContactIds
-        val groupIds = recipients.legacyGroupIds
+        val groupIds = recipients.legacyGroupIds.toMutableList()
 
         // The new group's id goes into the id set before counting, so the server count covers the
         // selection as it would be after adding. A group with a null id throws here, before any

@@ -23,11 +23,11 @@ class IncidentReportNewFragment : BaseFragment() {
     class Directions(@IdRes private val navActionId: Int = R.id.selectionToReportNew, private val level : Int = TYPE_LEVEL) : NavDirections {
         private val bundle: Bundle = Bundle()
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return navActionId
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return bundle
         }
     }

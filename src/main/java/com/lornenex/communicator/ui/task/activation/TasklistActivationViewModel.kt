@@ -65,8 +65,9 @@ class TasklistActivationViewModel @Inject constructor(
     private class TemplateComparator : Comparator<TasklistV21> {
         // A null tasklist or title sorts last, and titles compare case-insensitively, so "alpha"
         // sorts before "Bravo" and a null title comes after both.
-        override fun compare(o1: TasklistV21?, o2: TasklistV21?): Int =
-            (o1?.title ?: return 1).compareTo(o2?.title ?: return -1, ignoreCase = true)
+        override fun compare(o1: TasklistV21?, o2: TasklistV21?): Int {
+            return (o1?.title ?: return 1).compareTo(o2?.title ?: return -1, ignoreCase = true)
+        }
     }
 
     fun onCreate(activity: Activity) =
@@ -116,12 +117,11 @@ class TasklistActivationViewModel @Inject constructor(
 
         //convert selected tasklists into activation requests
         val requests = tasklists.mapNotNull { template ->
-            template.createRequest()
+            template.createRequest()?.let { template to it }
         }
 
-        val singles = requests.mapIndexed { idx, request ->
+        val singles = requests.map { (tasklist, request) ->
 
-            val tasklist = tasklists[idx]
             val id = tasklist.id ?: "unknown"
 
             //FAKE test failure
@@ -227,7 +227,7 @@ class TasklistActivationViewModel @Inject constructor(
 
     fun selectedTasklists() =
         templatesLive.value?.filter { tasklist ->
-            selected[tasklist.id] == true
+            selected[tasklist.id ?: "unknown"] == true
         }.orEmpty()
 
     fun processTasklists(items: MutableList<TasklistV21>) {

@@ -1,0 +1,5 @@
+package com.lornenex.communicator.auth
+
+import com.lornenex.communicator.config.ApiConfig
+
+class AuthConfiguration(val apiConfig: ApiConfig)

@@ -1,0 +1,6 @@
+package com.lornenex.communicator.data
+
+/**
+ * Posted on the bus when the stored incident permissions change.
+ */
+class IncidentPermissionsUpdated

@@ -1,0 +1,6 @@
+package com.lornenex.communicator.database.content
+
+import androidx.room.Dao
+
+@Dao
+interface TestContentDao

@@ -1,0 +1,9 @@
+package com.lornenex.communicator.otto
+
+object BusProvider {
+
+    private val bus = MainThreadBus()
+
+    @JvmStatic
+    fun getInstance(): MainThreadBus = bus
+}

@@ -1,0 +1,5 @@
+package com.lornenex.communicator.security
+
+enum class Effect {
+    ALLOW, DENY
+}

@@ -1,0 +1,5 @@
+package com.lornenex.communicator.ui.alert
+
+import com.lornenex.communicator.ui.base.BaseFragment
+
+class AlertDetailsLocationFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.lornenex.communicator.ui.contacts.selection
+
+import com.lornenex.communicator.ui.base.BaseActivity
+
+class SearchDetailsActivity : BaseActivity()

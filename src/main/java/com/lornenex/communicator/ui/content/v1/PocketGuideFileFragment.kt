@@ -1,0 +1,5 @@
+package com.lornenex.communicator.ui.content.v1
+
+import androidx.fragment.app.Fragment
+
+class PocketGuideFileFragment : Fragment()

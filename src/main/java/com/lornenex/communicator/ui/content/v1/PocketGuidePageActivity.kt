@@ -1,0 +1,5 @@
+package com.lornenex.communicator.ui.content.v1
+
+import com.lornenex.communicator.ui.base.BaseActivity
+
+class PocketGuidePageActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.lornenex.communicator.ui.content.v2
+
+import com.lornenex.communicator.ui.base.BaseActivity
+
+class CmsPageActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.lornenex.communicator.ui.disclaimer
+
+import com.lornenex.communicator.ui.base.BaseActivity
+
+class DisclaimerActivity : BaseActivity()

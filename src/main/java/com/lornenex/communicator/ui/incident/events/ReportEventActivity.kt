@@ -1,0 +1,5 @@
+package com.lornenex.communicator.ui.incident.events
+
+import com.lornenex.communicator.ui.base.BaseActivity
+
+class ReportEventActivity : BaseActivity()

@@ -1,0 +1,25 @@
+package com.lornenex.communicator.ui.incident.events.details
+
+import android.app.Application
+import com.lornenex.communicator.auth.Session
+import com.lornenex.communicator.data.TasklistsDataSource
+import com.lornenex.communicator.service.analytics.AnalyticsManager
+import com.lornenex.communicator.ui.base.BaseFragment
+import com.lornenex.communicator.util.AppViewModel
+import com.lornenex.core.utility.RxScheduler
+import com.squareup.otto.Bus
+import javax.inject.Inject
+
+class IncidentDetailsTasksFragment : BaseFragment() {
+
+    class ViewModel @Inject constructor(
+        application: Application,
+        scheduler: RxScheduler,
+        analytics: AnalyticsManager,
+        tasklistsDataSource: TasklistsDataSource,
+        bus: Bus
+    ) : AppViewModel(application, scheduler, analytics)
+
+    @Inject
+    lateinit var session: Session
+}

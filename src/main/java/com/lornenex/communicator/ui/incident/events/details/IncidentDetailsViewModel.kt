@@ -1,0 +1,17 @@
+package com.lornenex.communicator.ui.incident.events.details
+
+import android.app.Application
+import com.lornenex.communicator.data.IncidentsV2DataSource
+import com.lornenex.communicator.security.PolicyManager
+import com.lornenex.communicator.service.analytics.AnalyticsManager
+import com.lornenex.communicator.util.AppViewModel
+import com.lornenex.core.utility.RxScheduler
+import javax.inject.Inject
+
+class IncidentDetailsViewModel @Inject constructor(
+    application: Application,
+    scheduler: RxScheduler,
+    analytics: AnalyticsManager,
+    incidentsV2DataSource: IncidentsV2DataSource,
+    policy: PolicyManager
+) : AppViewModel(application, scheduler, analytics)

@@ -1,0 +1,5 @@
+package com.lornenex.communicator.ui.incident.selection
+
+import com.lornenex.communicator.ui.base.BaseFragment
+
+class IncidentTypesFragment : BaseFragment()

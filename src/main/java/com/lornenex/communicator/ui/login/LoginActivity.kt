@@ -1,0 +1,96 @@
+package com.lornenex.communicator.ui.login
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import com.lornenex.communicator.R
+import com.lornenex.communicator.auth.AuthConfiguration
+import com.lornenex.communicator.auth.AuthStateManager
+import com.lornenex.communicator.auth.SignInStandIn
+import com.lornenex.communicator.config.ApiConfig
+import com.lornenex.communicator.ui.alert.CreateAlertActivity
+import com.lornenex.communicator.ui.base.BaseActivity
+import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
+
+/**
+ * The app's start: the terms of service must be agreed to, then the user signs in, then the alert
+ * form opens.
+ */
+class LoginActivity : BaseActivity(), TermsOfServiceListener {
+
+    @Inject
+    lateinit var apiConfig: ApiConfig
+
+    @Inject
+    lateinit var authConfig: AuthConfiguration
+
+    @Inject
+    lateinit var authStateManager: AuthStateManager
+
+    @Inject
+    lateinit var termsOfServiceHelper: TermsOfServiceHelper
+
+    private val disposables = CompositeDisposable()
+    private lateinit var usernameView: EditText
+    private lateinit var passwordView: EditText
+    private lateinit var signInButton: Button
+    private lateinit var statusView: TextView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_login)
+        usernameView = findViewById(R.id.login_username)
+        passwordView = findViewById(R.id.login_password)
+        signInButton = findViewById(R.id.login_button)
+        statusView = findViewById(R.id.login_status)
+        signInButton.setOnClickListener { signIn() }
+
+        if (!termsOfServiceHelper.isAgreed()) {
+            termsOfServiceHelper.check(this)
+        } else if (session.isAuthorized) {
+            openAlertForm()
+        }
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        termsOfServiceHelper.onDestroy()
+        super.onDestroy()
+    }
+
+    /**
+     * Declining leaves the app.
+     */
+    override fun onTermsOfServiceResponse(agree: Boolean) {
+        if (!agree) {
+            finish()
+        } else if (session.isAuthorized) {
+            openAlertForm()
+        }
+    }
+
+    private fun signIn() {
+        signInButton.isEnabled = false
+        statusView.setText(R.string.signing_in)
+        disposables.add(
+            SignInStandIn(apiConfig, session)
+                .signIn(usernameView.text.toString(), passwordView.text.toString())
+                .compose(scheduler.singleIo())
+                .subscribe(
+                    { openAlertForm() },
+                    {
+                        logger.w("sign-in failed", it)
+                        statusView.setText(R.string.sign_in_failed)
+                        signInButton.isEnabled = true
+                    })
+        )
+    }
+
+    private fun openAlertForm() {
+        startActivity(Intent(this, CreateAlertActivity::class.java))
+        finish()
+    }
+}

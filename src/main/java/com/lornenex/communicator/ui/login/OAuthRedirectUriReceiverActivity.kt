@@ -1,0 +1,5 @@
+package com.lornenex.communicator.ui.login
+
+import com.lornenex.communicator.ui.base.BaseActivity
+
+class OAuthRedirectUriReceiverActivity : BaseActivity()

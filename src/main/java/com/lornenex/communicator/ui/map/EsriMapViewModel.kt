@@ -1,0 +1,6 @@
+package com.lornenex.communicator.ui.map
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class EsriMapViewModel @Inject constructor() : ViewModel()

@@ -1,0 +1,5 @@
+package com.lornenex.communicator.ui.poll
+
+import com.lornenex.communicator.ui.base.BaseActivity
+
+class PollOptionDetailActivity : BaseActivity()

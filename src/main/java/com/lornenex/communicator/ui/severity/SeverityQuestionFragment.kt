@@ -1,0 +1,5 @@
+package com.lornenex.communicator.ui.severity
+
+import com.lornenex.communicator.ui.base.BaseFragment
+
+class SeverityQuestionFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.lornenex.communicator.ui.task.activation
+
+import com.lornenex.communicator.ui.base.BaseActivity
+
+class TasklistTemplatesActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.lornenex.communicator.ui.test
+
+import com.lornenex.communicator.ui.base.BaseActivity
+
+class TestActivity : BaseActivity()

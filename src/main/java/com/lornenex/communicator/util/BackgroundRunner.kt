@@ -1,0 +1,6 @@
+package com.lornenex.communicator.util
+
+/**
+ * Runs the app's work in the background.
+ */
+class BackgroundRunner

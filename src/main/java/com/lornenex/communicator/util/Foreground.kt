@@ -1,0 +1,6 @@
+package com.lornenex.communicator.util
+
+/**
+ * Whether the app is in the foreground.
+ */
+class Foreground

@@ -1,0 +1,9 @@
+package com.lornenex.communicator.util
+
+object LocaleUtil {
+
+    /**
+     * What goes between the items of a list shown as text.
+     */
+    fun listItemSeparator(): String = ", "
+}

@@ -1,0 +1,8 @@
+package com.lornenex.communicator.util.extension
+
+import android.view.View
+import android.view.ViewGroup
+
+fun View.removeFromParent() {
+    (parent as? ViewGroup)?.removeView(this)
+}
