@@ -197,6 +197,7 @@ public class StandInServer {
         on("GET", "v2/alerts/{id}/results", c -> item(deliverySummary(find(db, "alertsSent", c.p(0)))));
         on("GET", "v3/alerts/sent", c -> page(filter(list(db, "alertsSent"), a -> c.qs("statuses").isEmpty() || c.qs("statuses").contains(str(a, "status"))), c, "id", true, true));
         on("POST", "v2/alertsWithAttachments", this::sendAlert);
+        on("GET", "v2/templates", c -> page(list(db, "templates"), c, "name", false, true));
         route("GET", "attachments/{alert}/{name}", true, c -> {
             byte[] file = attachments.get(c.p(0) + "/" + c.p(1));
             if (file == null) throw new Fail(404, "no attachment " + c.p(1));

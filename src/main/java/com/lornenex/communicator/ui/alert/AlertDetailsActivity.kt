@@ -10,11 +10,16 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import com.lornenex.communicator.R
 import com.lornenex.communicator.config.AppConfig
+import com.lornenex.communicator.domain.alert.hasValidLocation
+import com.lornenex.communicator.domain.map.LocationModel
+import com.lornenex.communicator.domain.map.MarkerModel
 import com.lornenex.communicator.service.alert.AlertManager
 import com.lornenex.communicator.service.drawer.DrawerMenuManager
 import com.lornenex.communicator.ui.alert.recipients.AlertDetailsRecipientsActivity
 import com.lornenex.communicator.ui.base.BaseAuthenticatedActivity
 import com.lornenex.communicator.ui.core.AlertIntent
+import com.lornenex.communicator.ui.map.MapMarkersFragment
+import com.lornenex.communicator.ui.map.MapViewModel
 import com.lornenex.communicator.ui.widget.ToolbarBuilder
 import com.lornenex.communicator.util.ViewUtil
 import com.lornenex.tamarack.model.ChannelSettings
@@ -52,10 +57,11 @@ class AlertDetailsActivity : BaseAuthenticatedActivity() {
         viewModel.fetchAlertDetailsFailureEvent.observe(this) {
             Toast.makeText(this, R.string.alert_details_error, Toast.LENGTH_LONG).show()
         }
-        viewModel.viewRecipientsEvent.observe(this) {
+        viewModel.viewRecipientsEvent.observe(this) { _: Void? ->
             startActivity(Intent(this, AlertDetailsRecipientsActivity::class.java).putExtras(intent))
         }
-        viewModel.viewChannelsEvent.observe(this) {
+        viewModel.viewFacilityEvent.observe(this) { _: Void? -> showLocation() }
+        viewModel.viewChannelsEvent.observe(this) { _: Void? ->
             val channels = viewModel.alertSettings?.channels ?: return@observe
             val defaults = viewModel.alertDefaults?.channels ?: ChannelSettings()
             startActivity(AlertDetailsChannelsActivity.Args(defaults, channels, false, true).intent(this))
@@ -64,7 +70,7 @@ class AlertDetailsActivity : BaseAuthenticatedActivity() {
             setResult(Activity.RESULT_OK)
             finish()
         }
-        viewModel.sendFailureEvent.observe(this) { showSendFailure() }
+        viewModel.sendFailureEvent.observe(this) { _: Void? -> showSendFailure() }
         viewModel.showMessageLive.observe(this) { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
 
         if (savedInstanceState == null) {
@@ -87,6 +93,14 @@ class AlertDetailsActivity : BaseAuthenticatedActivity() {
             true
         }
         else -> super.onOptionsItemSelected(item)
+    }
+
+    private fun showLocation() {
+        val alert = viewModel.alertSettings?.takeIf { it.hasValidLocation() } ?: return
+        supportFragmentManager.beginTransaction().replace(R.id.alert_details_container, MapMarkersFragment())
+            .addToBackStack(null).commit()
+        val marker = MarkerModel(LocationModel.from(alert.location!!.point!!), MarkerModel.Info(R.drawable.ic_stat_alert))
+        getViewModel(MapViewModel::class.java).markerClickedEvent.value = marker
     }
 
     private fun showSendFailure() {

@@ -22,8 +22,8 @@ class AlertDraftsViewModel @Inject constructor(
     private val prefManager: SharedPrefManager
 ) : ViewModel() {
 
-    val backPressedEvent = SingleLiveEvent<Void>()
-    val showResumeEvent = SingleLiveEvent<Void>()
+    val backPressedEvent = SingleLiveEvent<Void?>()
+    val showResumeEvent = SingleLiveEvent<Void?>()
     val draftLoadedLive = MutableLiveData<Template>()
 
     /** Set by the form when the user changes something; only then is a draft saved. */

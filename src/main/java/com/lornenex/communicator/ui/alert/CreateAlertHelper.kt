@@ -320,6 +320,7 @@ class CreateAlertHelper(
     fun configurePreviewMenuItem(
         enabled: Boolean = viewModel.isRequiredFieldsComplete()
     ) {
+        if (!::menu.isInitialized) return
         ViewUtil.setMenuItemEnabled(menu, R.id.preview_alert, enabled)
     }
 
@@ -330,6 +331,7 @@ class CreateAlertHelper(
         enabled: Boolean = !viewModel.isFieldReadOnly("attachments"),
         visible: Boolean = viewModel.findAlertField("hideAttachments") == null
     ) {
+        if (!::menu.isInitialized) return
         ViewUtil.setMenuItemEnabled(menu, R.id.add_attachments, enabled)
         ViewUtil.setMenuItemVisible(menu, R.id.add_attachments, visible)
     }

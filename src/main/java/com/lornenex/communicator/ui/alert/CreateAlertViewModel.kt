@@ -69,10 +69,10 @@ class CreateAlertViewModel @Inject constructor(
     private val config: AppConfig
 ) : AppViewModel(application, scheduler, analytics) {
 
-    val invalidateMenuEvent = SingleLiveEvent<Void>()
+    val invalidateMenuEvent = SingleLiveEvent<Void?>()
     val showRetryEvent = SingleLiveEvent<RetryInfo>()
     val showToastEvent = SingleLiveEvent<String>()
-    val showNoRecipientsEvent = SingleLiveEvent<Void>()
+    val showNoRecipientsEvent = SingleLiveEvent<Void?>()
 
     val fieldUpdatedLive = MutableLiveData<String>()
     val fieldsUpdatedLive = MutableLiveData<Boolean>()

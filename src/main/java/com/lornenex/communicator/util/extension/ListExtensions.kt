@@ -23,7 +23,7 @@ fun List<*>.pageCount(): Int = (size + PAGE_SIZE - 1) / PAGE_SIZE
  */
 fun List<Single<*>>.whenAllSingles(scheduler: Scheduler): Single<Boolean> =
     Single.merge(map { it.subscribeOn(scheduler).ignoreElement().toSingleDefault(true).onErrorReturnItem(false) })
-        .all { it }
+        .toList().map { it.all { ok -> ok } }
 
 /**
  * Keeps the first of equal items, in order.

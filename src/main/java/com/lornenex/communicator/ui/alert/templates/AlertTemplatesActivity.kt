@@ -1,10 +1,16 @@
 package com.lornenex.communicator.ui.alert.templates
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
+import android.widget.ArrayAdapter
+import android.widget.ListView
+import com.lornenex.communicator.R
 import com.lornenex.communicator.service.alert.AlertManager
 import com.lornenex.communicator.ui.base.ActivityArgs
 import com.lornenex.communicator.ui.base.BaseAuthenticatedActivity
+import com.lornenex.communicator.ui.widget.ToolbarBuilder
 import javax.inject.Inject
 
 /**
@@ -18,6 +24,22 @@ class AlertTemplatesActivity : BaseAuthenticatedActivity() {
     data class Args(val createAlert: Boolean) : ActivityArgs {
         override fun intent(activity: Context): Intent = Intent(activity, AlertTemplatesActivity::class.java)
             .putExtra(EXTRA_CREATE_ALERT, createAlert)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_picker_list)
+        ToolbarBuilder().title(R.string.alert_templates_title).build(this)
+        val listView = findViewById<ListView>(R.id.picker_list)
+        val viewModel = getViewModel(AlertTemplatesViewModel::class.java)
+        viewModel.templatesLive.observe(this) { templates ->
+            listView.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, templates.map { it.name })
+            listView.setOnItemClickListener { _, _, position, _ ->
+                setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_TEMPLATE_ID, templates[position].id))
+                finish()
+            }
+        }
+        viewModel.fetchTemplates()
     }
 
     companion object {

@@ -107,7 +107,7 @@ class SelectContactsViewModel @Inject constructor(application: Application, sche
             return
         }
 
-        disposables.add(operations.whenAllSingles(scheduler.io())
+        disposables.add(operations.whenAllSingles(scheduler.ui())
         .subscribe { success ->
             logger.d("refresh complete: success=$success")
 

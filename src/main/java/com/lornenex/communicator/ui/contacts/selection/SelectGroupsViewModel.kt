@@ -189,7 +189,7 @@ class SelectGroupsViewModel @Inject constructor(
         }
 
         disposables.add(
-            singles.whenAllSingles(scheduler.io())
+            singles.whenAllSingles(scheduler.ui())
                 .subscribe { success ->
                     logger.d("refresh complete: success=$success")
                     // The list is rebuilt once, after both fetches end, whether they succeeded or

@@ -3,6 +3,8 @@ package com.lornenex.communicator.ui.incident.selection
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
 
@@ -31,6 +33,7 @@ class IncidentSelectionFragment : BaseFragment() {
         super.onAttach(context)
 
         viewModel = getViewModel(IncidentSelectionViewModel::class.java)
+        setHasOptionsMenu(true)
     }
 
     override fun onCreateView(
@@ -46,6 +49,17 @@ class IncidentSelectionFragment : BaseFragment() {
         viewModel.incidentTypesLive.observe(viewLifecycleOwner, Observer(this::onIncidentTypes))
         // Types are fetched once per view creation, not on each resume.
         viewModel.fetchIncidentTypes()
+        viewModel.reportNotPermittedLive.observe(viewLifecycleOwner) { activity?.invalidateOptionsMenu() }
+        viewModel.eventNotPermittedLive.observe(viewLifecycleOwner) { activity?.invalidateOptionsMenu() }
+        viewModel.checkPermissions(false)
+        viewModel.fetchIncidentEvents()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        if (viewModel.isReportNewPermitted()) {
+            menu.add(Menu.NONE, R.id.selectionToReportNew, Menu.NONE, R.string.report_incident)
+                .setOnMenuItemClickListener { onReportNew() }
+        }
     }
 
     //========== Lifecycle ==========//

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lornenex.communicator.R
 import com.lornenex.communicator.domain.alert.bestName
+import com.lornenex.communicator.domain.toJson
 import com.lornenex.communicator.ui.base.BaseAuthenticatedActivity
 import com.lornenex.communicator.ui.widget.ToolbarBuilder
 import com.lornenex.communicator.util.BundleResources
@@ -117,7 +118,11 @@ class TasklistActivationActivity : BaseAuthenticatedActivity() {
             checkBox.isChecked = viewModel.selected[id] == true
             checkBox.setOnCheckedChangeListener { _, _ ->
                 viewModel.toggleTasklistSelected(id)
+                adapter.notifyDataSetChanged()
                 invalidateOptionsMenu()
+            }
+            itemView.setOnClickListener {
+                startActivityForResult(Intent(this@TasklistActivationActivity, TasklistFormActivity::class.java).putExtra("tasklist", tasklist.toJson()), 300)
             }
             statusView.text = when (viewModel.activated[id]) {
                 true -> getString(R.string.tasklist_activated)

@@ -1,0 +1,50 @@
+package com.lornenex.communicator
+
+import android.os.Looper
+import com.lornenex.communicator.auth.SignInStandIn
+import com.lornenex.communicator.config.ApiConfig
+import com.lornenex.communicator.data.DANA
+import com.lornenex.communicator.data.IncidentsStore
+import com.lornenex.communicator.data.RecipientsDataSource
+import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/**
+ * Runs the app as it starts: the stand-in server on this machine, every service's base URL
+ * pointed at it, the terms agreed to and the app's own session signed in as [username] (unless
+ * null).
+ */
+class AppStandIn(private val username: String? = DANA) : ExternalResource() {
+    val server = StandInServer()
+    lateinit var base: String
+    lateinit var app: LorneNexApp
+
+    override fun before() {
+        base = server.start()
+        app = RuntimeEnvironment.getApplication() as LorneNexApp
+        listOf(ApiConfig.TAMARACK, ApiConfig.HANDWEAVE, ApiConfig.BOXWOOD, ApiConfig.DIRECTORY, ApiConfig.WALNUT, "auth")
+            .forEach { app.apiConfig.setBaseUrl(it, base) }
+        RecipientsDataSource.reset()
+        IncidentsStore.reset()
+        app.prefManager.saveAgreeLegal(true)
+        username?.let { SignInStandIn(app.apiConfig, app.session).signIn(it, "standin").blockingGet() }
+    }
+
+    override fun after() = server.stop()
+}
+
+/**
+ * Lets the main looper and the io threads run until [done] holds (at most [seconds]).
+ */
+fun waitFor(seconds: Int = 10, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + seconds * 1000L
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        assertTrue("timed out", System.currentTimeMillis() < deadline)
+        Thread.sleep(20)
+    }
+}

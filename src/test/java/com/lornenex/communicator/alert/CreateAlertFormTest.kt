@@ -1,0 +1,263 @@
+package com.lornenex.communicator.alert
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.gson.JsonParser
+import com.lornenex.communicator.AppStandIn
+import com.lornenex.communicator.R
+import com.lornenex.boxwood.model.Classification
+import com.lornenex.boxwood.model.IncidentEventSummary
+import com.lornenex.boxwood.model.IncidentTypeSummary
+import com.lornenex.communicator.domain.incident.toIncidentEventJson
+import com.lornenex.communicator.domain.recipient.putRecipientsExtra
+import com.lornenex.communicator.domain.toJson
+import com.lornenex.communicator.ui.alert.AlertDetailsActivity
+import com.lornenex.communicator.ui.alert.AlertDetailsChannelsActivity
+import com.lornenex.communicator.ui.alert.CreateAlertActivity
+import com.lornenex.communicator.ui.alert.CreateAlertViewModel
+import com.lornenex.communicator.ui.base.BaseActivity
+import com.lornenex.communicator.ui.alert.templates.AlertTemplatesActivity
+import com.lornenex.communicator.ui.alert.recipients.AlertSelectRecipientsActivity
+import com.lornenex.communicator.ui.incident.selection.IncidentSelectionActivity
+import com.lornenex.communicator.ui.poll.CreatePollActivity
+import com.lornenex.communicator.ui.poll.CreatePollResponsesActivity
+import com.lornenex.communicator.ui.widget.DataItemView
+import com.lornenex.communicator.waitFor
+import com.lornenex.core.view.ViewHelper
+import com.lornenex.tamarack.model.ChannelSettings
+import com.lornenex.tamarack.model.PushChannel
+import com.lornenex.tamarack.model.RecipientSettings
+import com.lornenex.tamarack.model.TextMessageChannel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayInputStream
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class CreateAlertFormTest {
+    @get:Rule val standIn = AppStandIn()
+
+    private fun open(cls: Class<out Activity> = CreateAlertActivity::class.java): Activity {
+        val activity = Robolectric.buildActivity(cls, Intent(standIn.app, cls)).setup().get()
+        waitFor { activity.row(R.id.enter_subject).visibility == View.VISIBLE }
+        return activity
+    }
+
+    private fun Activity.row(id: Int) = findViewById<DataItemView>(id)
+
+    private fun Activity.type(id: Int, text: String) = row(id).editTextView.setText(text)
+
+    /** Taps the menu item as a first tap (the double-tap guard's clock is the test's). */
+    private fun Activity.menu(id: Int) {
+        ViewHelper.resetDoubleClick()
+        shadowOf(this).clickMenuItem(id)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Answers the screen the form started last with [data]. */
+    private fun Activity.answer(data: Intent): Intent {
+        val started = shadowOf(this).nextStartedActivityForResult
+        shadowOf(this).receiveResult(started.intent, Activity.RESULT_OK, data)
+        shadowOf(Looper.getMainLooper()).idle()
+        return started.intent
+    }
+
+    private fun Activity.chooseGroups(vararg ids: Int) {
+        row(R.id.select_recipients).performClick()
+        val picker = answer(Intent(this, CreateAlertActivity::class.java)
+            .putRecipientsExtra(RecipientSettings().contactIds(mutableListOf()).groupIds(ids.toMutableList())))
+        assertEquals(AlertSelectRecipientsActivity::class.java.name, picker.component!!.className)
+        assertTrue(picker.hasExtra("RECIPIENTS"))
+        waitFor { row(R.id.select_recipients).text.toString() == "Total Recipients: 2" }
+    }
+
+    private fun shown(activity: Activity) = listOf(
+        R.id.choose_template, R.id.select_recipients, R.id.enter_subject, R.id.enter_message, R.id.delivery_method,
+        R.id.select_priority, R.id.select_incident_v2, R.id.select_location, R.id.enter_poll_question, R.id.enter_poll_options
+    ).filter { activity.row(it).visibility == View.VISIBLE }
+
+    @Test fun formOpensWithTheServersDefaults() {
+        val form = open()
+        assertEquals(listOf(R.id.choose_template, R.id.select_recipients, R.id.enter_subject, R.id.enter_message,
+            R.id.delivery_method, R.id.select_priority, R.id.select_incident_v2), shown(form))
+        assertEquals("Emergency", form.row(R.id.select_priority).text.toString())
+        assertEquals("Default", standIn.server.received("POST", "v2/alerts/defaults").single().json()["alertType"].asString)
+    }
+
+    @Test fun templateChosenInThePickerReloadsTheRows() {
+        val form = open()
+        form.row(R.id.choose_template).performClick()
+        val picker = form.answer(Intent().putExtra(AlertTemplatesActivity.EXTRA_TEMPLATE_ID, 31))
+        assertEquals(AlertTemplatesActivity::class.java.name, picker.component!!.className)
+        waitFor { form.row(R.id.enter_subject).text.toString() == "Boil water notice" }
+        assertEquals(listOf(R.id.select_recipients, R.id.enter_subject, R.id.enter_message), shown(form))
+        assertFalse(form.row(R.id.enter_subject).editTextView.isEnabled)
+        assertEquals(31, standIn.server.received("POST", "v2/alerts/defaults").last().json()["templateId"].asInt)
+    }
+
+    @Test fun templateLinkIsPublishedAndShortened() {
+        val form = open()
+        form.row(R.id.choose_template).performClick()
+        form.answer(Intent().putExtra(AlertTemplatesActivity.EXTRA_TEMPLATE_ID, 31))
+        val viewModel = (form as BaseActivity).getViewModel(CreateAlertViewModel::class.java)
+        waitFor { viewModel.alertWorking.message?.basic?.externalLink?.startsWith(standIn.base + "s/") == true }
+        val working = viewModel.alertWorking
+        assertEquals("Boil water notice", standIn.server.received("POST", "v2/publicContent").single().json()["title"].asString)
+        assertEquals(working.message?.content?.publicContentId, standIn.server.db.getAsJsonArray("publicContent").last().asJsonObject["id"].asString)
+    }
+
+    @Test fun priorityIsPickedFromTheBottomSheetUnlessTheFormHasAnIncident() {
+        val form = open()
+        form.row(R.id.select_priority).performClick()
+        assertTrue(ShadowDialog.getLatestDialog() == null)
+
+        form.row(R.id.choose_template).performClick()
+        form.answer(Intent().putExtra(AlertTemplatesActivity.EXTRA_TEMPLATE_ID, 32))
+        waitFor { form.row(R.id.enter_subject).text.toString() == "Road closed" }
+        form.row(R.id.select_priority).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
+        val items = sheet.findViewById<android.view.ViewGroup>(R.id.item_container)!!
+        (0 until items.childCount).map { items.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.item_text).text == "Emergency" }.performClick()
+        waitFor { form.row(R.id.select_priority).text.toString() == "Emergency" }
+    }
+
+    @Test fun incidentPickedInTheIncidentScreenComesIntoTheForm() {
+        val form = open()
+        form.row(R.id.select_incident_v2).performClick()
+        val event = IncidentEventSummary().incidentType(
+            IncidentTypeSummary().id("it-1").name("Flood").classification(Classification().name("Emergency")))
+        val picker = form.answer(Intent().putExtra("incidentEvent", event.toIncidentEventJson()))
+        assertEquals(IncidentSelectionActivity::class.java.name, picker.component!!.className)
+        assertEquals("SEND_ALERT", picker.getStringExtra("EXTRA_STARTED_BY"))
+        waitFor { form.row(R.id.select_incident_v2).text.toString() == "Flood" }
+        val request = standIn.server.received("POST", "v2/alerts/defaults").last().json()
+        assertEquals("it-1", request["incidentEvent"].asJsonObject["incidentType"].asJsonObject["id"].asString)
+    }
+
+    @Test fun filledAlertIsPreviewedThenSentWithItsAttachment() {
+        val form = open()
+        form.type(R.id.enter_subject, "Pump station flooded")
+        form.type(R.id.enter_message, "Stay clear of the river path.")
+        form.chooseGroups(4)
+
+        val file = Uri.parse("content://standin.test/plan.pdf")
+        shadowOf(standIn.app.contentResolver).registerInputStream(file, ByteArrayInputStream(byteArrayOf(7, 7)))
+        shadowOf(standIn.app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        form.menu(R.id.gallery)
+        form.answer(Intent().setData(file))
+        waitFor { form.findViewById<android.widget.ListView>(R.id.attachments_list).count == 1 }
+
+        form.menu(R.id.preview_alert)
+        waitFor { shadowOf(form).peekNextStartedActivityForResult() != null }
+        val previewIntent = shadowOf(form).nextStartedActivityForResult.intent
+        assertEquals(AlertDetailsActivity::class.java.name, previewIntent.component!!.className)
+        val preview = Robolectric.buildActivity(AlertDetailsActivity::class.java, previewIntent).setup().get()
+        waitFor { preview.findViewById<TextView>(R.id.message_subject)?.text.toString() == "Pump station flooded" }
+
+        preview.menu(R.id.send_alert)
+        waitFor { preview.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(preview).resultCode)
+        val post = standIn.server.received("POST", "v2/alertsWithAttachments").single()
+        val settings = JsonParser.parseString(post.parts()["alert"]!!.text()).asJsonObject["settings"].asJsonObject
+        assertEquals("Stay clear of the river path.", settings["message"].asJsonObject["basic"].asJsonObject["message"].asString)
+        assertEquals(listOf(4), settings["recipients"].asJsonObject["groupIds"].asJsonArray.map { it.asInt })
+        assertEquals(listOf<Byte>(7, 7), post.parts()["plan.pdf"]!!.bytes().toList())
+
+        shadowOf(form).receiveResult(previewIntent, Activity.RESULT_OK, null)
+        assertTrue(form.isFinishing)
+        val sent = standIn.server.db.getAsJsonArray("alertsSent").last().asJsonObject
+        assertEquals("Sent", sent["status"].asString)
+    }
+
+    @Test fun pollQuestionAndOptionsGoIntoThePoll() {
+        val poll = open(CreatePollActivity::class.java)
+        assertEquals(listOf(R.id.select_recipients, R.id.enter_subject, R.id.delivery_method,
+            R.id.enter_poll_question, R.id.enter_poll_options), shown(poll))
+        poll.type(R.id.enter_subject, "Shelter beds")
+        poll.type(R.id.enter_poll_question, "Can you host evacuees?")
+        poll.row(R.id.enter_poll_options).performClick()
+        val responses = poll.answer(Intent().putStringArrayListExtra(CreatePollResponsesActivity.KEY_RESPONSE_LIST, arrayListOf("Yes", "No")))
+        assertEquals(CreatePollResponsesActivity::class.java.name, responses.component!!.className)
+        poll.chooseGroups(4)
+
+        poll.menu(R.id.preview_alert)
+        waitFor { standIn.server.received("POST", "v2/alerts/preview").isNotEmpty() }
+        val sent = standIn.server.received("POST", "v2/alerts/preview").single().json()["settings"].asJsonObject
+        val question = sent["message"].asJsonObject["poll"].asJsonObject
+        assertEquals("Can you host evacuees?", question["question"].asString)
+        assertEquals(listOf("Yes", "No"), question["options"].asJsonArray.map { it.asJsonObject["value"].asString })
+    }
+
+    @Test fun previewIsRefusedUntilTheRequiredFieldsAreFilled() {
+        val form = open()
+        form.type(R.id.enter_message, "Stay clear of the river path.")
+        form.menu(R.id.preview_alert)
+        assertEquals("Fill in the required fields first.", ShadowToast.getTextOfLatestToast())
+        assertTrue(form.row(R.id.enter_subject).requiredFieldIndicatorView.visibility == View.VISIBLE)
+        assertTrue(standIn.server.received("POST", "v2/alerts/preview").isEmpty())
+    }
+
+    @Test fun draftIsSavedOnExitAndOfferedOnTheNextVisit() {
+        val form = open()
+        form.type(R.id.enter_subject, "Half-typed")
+        @Suppress("DEPRECATION") form.onBackPressed()
+        val save = ShadowDialog.getLatestDialog() as AlertDialog
+        save.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { form.isFinishing }
+
+        val next = open()
+        waitFor { ShadowDialog.getLatestDialog() !== save }
+        val resume = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(resume.isShowing)
+        resume.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { next.row(R.id.enter_subject).text.toString() == "Half-typed" }
+    }
+
+    @Test fun templateSwitchAsksFirstWhenTheUserChangedSomething() {
+        val form = open()
+        form.type(R.id.enter_message, "Typed by hand")
+        form.row(R.id.choose_template).performClick()
+        form.answer(Intent().putExtra(AlertTemplatesActivity.EXTRA_TEMPLATE_ID, 31))
+        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        assertEquals(1, standIn.server.received("POST", "v2/alerts/defaults").size)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { form.row(R.id.enter_message).text.toString().startsWith("Boil tap water") }
+    }
+
+    @Test fun customChannelMessagesAreShownBeforeThePreview() {
+        val form = open()
+        form.type(R.id.enter_subject, "Pump station flooded")
+        form.type(R.id.enter_message, "Stay clear of the river path.")
+        form.chooseGroups(4)
+        form.row(R.id.delivery_method).performClick()
+        val channels = ChannelSettings().push(PushChannel().send(true))
+            .textMessage(TextMessageChannel().send(true).message("Pumps down, avoid river"))
+        form.answer(Intent().putExtra(AlertDetailsChannelsActivity.KEY_CHANNELS, channels.toJson()))
+        waitFor { form.row(R.id.delivery_method).text.toString() == "Push, Text Message" }
+
+        form.menu(R.id.preview_alert)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(standIn.server.received("POST", "v2/alerts/preview").isEmpty())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { standIn.server.received("POST", "v2/alerts/preview").isNotEmpty() }
+    }
+}

@@ -1,0 +1,148 @@
+package com.lornenex.communicator.alert
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ListView
+import androidx.appcompat.app.AppCompatActivity
+import com.lornenex.communicator.AppStandIn
+import com.lornenex.communicator.R
+import com.lornenex.communicator.ui.alert.AlertDetailsChannelsActivity
+import com.lornenex.communicator.ui.alert.CreateAlertActivity
+import com.lornenex.communicator.ui.alert.templates.AlertTemplatesActivity
+import com.lornenex.communicator.ui.map.EsriMapActivity
+import com.lornenex.communicator.ui.map.FacilitiesActivity
+import com.lornenex.communicator.ui.map.MapActivity
+import com.lornenex.communicator.ui.map.NotSupportedMapFragment
+import com.lornenex.communicator.ui.poll.CreatePollActivity
+import com.lornenex.communicator.ui.poll.CreatePollResponsesActivity
+import com.lornenex.communicator.ui.severity.SeverityAssessmentActivity
+import com.lornenex.communicator.ui.widget.DataItemView
+import com.lornenex.communicator.waitFor
+import com.lornenex.tamarack.model.ChannelSettings
+import com.lornenex.tamarack.model.PushChannel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenu
+import java.time.Duration
+
+/** The pickers the form's rows open, each run from the form's Intent and its result handed back. */
+@RunWith(RobolectricTestRunner::class)
+class CreateAlertPickersTest {
+    @get:Rule val standIn = AppStandIn()
+
+    private fun open(cls: Class<out Activity> = CreateAlertActivity::class.java): Activity {
+        val activity = Robolectric.buildActivity(cls, Intent(standIn.app, cls)).setup().get()
+        waitFor { activity.row(R.id.enter_subject).visibility == View.VISIBLE }
+        return activity
+    }
+
+    private fun Activity.row(id: Int) = findViewById<DataItemView>(id)
+
+    /** Taps the form's row and opens the screen it asks for. */
+    private fun <T : Activity> Activity.pick(row: Int, cls: Class<T>): T {
+        row(row).performClick()
+        val intent = shadowOf(this).nextStartedActivityForResult.intent
+        request = intent
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Taps done on the picker and hands its result to the form. */
+    private fun Activity.done(picker: Activity) {
+        shadowOf(picker).clickMenuItem(R.id.picker_done)
+        shadowOf(this).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    private lateinit var request: Intent
+
+    private fun Activity.list() = findViewById<ListView>(R.id.picker_list)
+
+    private fun Activity.questions() = findViewById<FrameLayout>(R.id.picker_container).getChildAt(0) as ListView
+
+    @Test fun templatePickerListsTheServersTemplates() {
+        val form = open()
+        val picker = form.pick(R.id.choose_template, AlertTemplatesActivity::class.java)
+        waitFor { picker.list().adapter?.count == 2 }
+        assertEquals("Boil water notice", picker.list().adapter.getItem(0))
+        shadowOf(picker.list()).performItemClick(1)
+        assertEquals(32, shadowOf(picker).resultIntent.getIntExtra(AlertTemplatesActivity.EXTRA_TEMPLATE_ID, 0))
+        shadowOf(form).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        waitFor { form.row(R.id.enter_subject).text.toString() == "Road closed" }
+    }
+
+    @Test fun channelsAreSwitchedOnAndOffUnlessReadOnly() {
+        val form = open()
+        val picker = form.pick(R.id.delivery_method, AlertDetailsChannelsActivity::class.java)
+        assertEquals(3, picker.list().adapter.count)
+        assertEquals(listOf(true, true, false), (0..2).map { picker.list().isItemChecked(it) })
+        shadowOf(picker.list()).performItemClick(1)
+        shadowOf(picker.list()).performItemClick(2)
+        form.done(picker)
+        waitFor { form.row(R.id.delivery_method).text.toString() == "Push, Text Message" }
+
+        val readOnly = Robolectric.buildActivity(AlertDetailsChannelsActivity::class.java,
+            AlertDetailsChannelsActivity.Args(ChannelSettings(), ChannelSettings().push(PushChannel().send(true)), true, true).intent(form)).setup().get()
+        assertFalse(readOnly.list().isEnabled)
+        val menu = RoboMenu(readOnly)
+        readOnly.onCreateOptionsMenu(menu)
+        assertNull(menu.findItem(R.id.picker_done))
+    }
+
+    @Test fun facilitiesComeFromTheServerAndGoBackAsTheSelection() {
+        val form = open()
+        val picker = form.pick(R.id.select_facilities, FacilitiesActivity::class.java)
+        waitFor { picker.list().adapter?.count == 4 }
+        shadowOf(picker.list()).performItemClick(1)
+        shadowOf(picker.list()).performItemClick(3)
+        form.done(picker)
+        waitFor { form.row(R.id.select_facilities).text.toString().contains("North Shelter") }
+        assertTrue(form.row(R.id.select_facilities).text.toString().contains("Harbor Clinic"))
+
+        val again = form.pick(R.id.select_facilities, FacilitiesActivity::class.java)
+        waitFor { again.list().adapter?.count == 4 }
+        assertEquals(listOf(false, true, false, true), (0..3).map { again.list().isItemChecked(it) })
+    }
+
+    @Test fun severityQuestionnaireAnswersGoBackToTheForm() {
+        val form = open()
+        val picker = form.pick(R.id.severity_assessment, SeverityAssessmentActivity::class.java)
+        waitFor { picker.questions().adapter?.count == 4 }
+        shadowOf(picker.questions()).performItemClick(0)
+        form.done(picker)
+        waitFor { form.row(R.id.severity_assessment).text.toString() == "Severity assessed" }
+
+        val again = form.pick(R.id.severity_assessment, SeverityAssessmentActivity::class.java)
+        val list = again.questions()
+        waitFor { list.adapter?.count == 4 }
+        assertEquals(listOf(true, false, false, false), (0..3).map { list.isItemChecked(it) })
+    }
+
+    @Test fun pollOptionsAreEditedOneALine() {
+        val poll = open(CreatePollActivity::class.java)
+        val picker = poll.pick(R.id.enter_poll_options, CreatePollResponsesActivity::class.java)
+        picker.findViewById<android.widget.EditText>(R.id.poll_responses).setText("Yes\n\nNo\n Maybe ")
+        poll.done(picker)
+        assertEquals(arrayListOf("Yes", "No", "Maybe"),
+            shadowOf(picker).resultIntent.getStringArrayListExtra(CreatePollResponsesActivity.KEY_RESPONSE_LIST))
+    }
+
+    @Test fun mapsShowTheNotSupportedMap() {
+        val form = open()
+        val map = form.pick(R.id.select_location, MapActivity::class.java) as AppCompatActivity
+        assertTrue(map.supportFragmentManager.findFragmentById(R.id.map_container) is NotSupportedMapFragment)
+        val esri = form.pick(R.id.select_map, EsriMapActivity::class.java) as AppCompatActivity
+        assertTrue(esri.supportFragmentManager.findFragmentById(R.id.map_container) is NotSupportedMapFragment)
+    }
+}
