@@ -90,7 +90,7 @@ public final class ChatServer {
     public synchronized String storeFile(File file) throws IOException {
         storage.mkdirs();
         File copy = new File(storage, ++lastId + "-" + file.getName());
-        Files.copy(file.toPath(), copy.toPath());
+        Files.copy(file.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         return copy.toURI().toString();
     }
 
