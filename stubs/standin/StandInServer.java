@@ -1,10 +1,11 @@
 /*
  * Stand-in for the app's outside REST services, for tests and manual runs on this machine: the
  * sign-in service, tamarack (alerts, contacts, groups, admins, tasklists, feedback, device location),
- * handweave (users, groups, facilities, saved searches), the directory service, boxwood (incidents)
- * and walnut (offline content). One JDK HttpServer on 127.0.0.1 serves all of them under one base
- * URL, from an in-memory store seeded from standin/seed.json. It keeps what is posted and records
- * every request it gets.
+ * handweave (users, groups, facilities, saved searches), the directory service, boxwood (incidents),
+ * walnut (offline content), the chat admin service (members taken out of a chat, in the chat server
+ * stand-in) and the translation service, which only marks each text with the language asked for.
+ * One JDK HttpServer on 127.0.0.1 serves all of them under one base URL, from an in-memory store
+ * seeded from standin/seed.json. It keeps what is posted and records every request it gets.
  */
 package standin;
 
@@ -15,6 +16,8 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.sendbird.android.ChatServer;
+import com.sendbird.android.SendBirdException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -198,6 +201,7 @@ public class StandInServer {
         on("GET", "v3/alerts/sent", c -> page(filter(list(db, "alertsSent"), a -> c.qs("statuses").isEmpty() || c.qs("statuses").contains(str(a, "status"))), c, "id", true, true));
         on("POST", "v2/alertsWithAttachments", this::sendAlert);
         on("GET", "v2/templates", c -> page(list(db, "templates"), c, "name", false, true));
+        on("GET", "v2/incidents", c -> page(list(db, "incidents"), c, "name", false, true));
         route("GET", "attachments/{alert}/{name}", true, c -> {
             byte[] file = attachments.get(c.p(0) + "/" + c.p(1));
             if (file == null) throw new Fail(404, "no attachment " + c.p(1));
@@ -245,6 +249,20 @@ public class StandInServer {
             l.addProperty("updated", Instant.now().toString());
             obj(db, "deviceLocations").add(str(l, "deviceUid"), l);
             return l;
+        });
+        on("DELETE", "v2/chat/channels/{url}/members", c -> {
+            try {
+                for (String id : c.qs("userIds")) ChatServer.getInstance().leave(id, c.p(0));
+            } catch (SendBirdException e) {
+                throw new Fail(404, e.getMessage());
+            }
+            return null;
+        });
+        route("POST", "translate", true, c -> {
+            JsonObject r = c.json();
+            JsonArray texts = new JsonArray();
+            for (JsonElement t : r.getAsJsonArray("texts")) texts.add("[" + str(r, "to") + "] " + t.getAsString());
+            return object("texts", texts);
         });
         // handweave and directory
         on("POST", "api/v1/{tenant}/users/bySearch", c -> hwSearch(c, "hwUsers"));
@@ -399,6 +417,7 @@ public class StandInServer {
         }
         JsonObject message = obj(d, "message");
         for (String key : List.of("incidentId", "incidentEvent", "priority")) if (has(r, key)) message.add(key, r.get(key));
+        if (has(r, "incidentId")) message.add("incident", find(db, "incidents", str(r, "incidentId")));
         d.add("sender", sender(c.account));
         return d;
     }
@@ -406,6 +425,7 @@ public class StandInServer {
     private JsonObject preview(Call c) {
         JsonObject settings = obj(c.json(), "settings");
         JsonObject recipients = obj(settings, "recipients");
+        if (contactIdsOf(recipients).isEmpty()) throw new Fail(400, "The alert must list at least one contact or at least one group containing one contact.");
         recipients.addProperty("uniqueContactCount", contactIdsOf(recipients).size());
         settings.add("recipients", recipients);
         if (!settings.has("sender")) settings.add("sender", sender(c.account));

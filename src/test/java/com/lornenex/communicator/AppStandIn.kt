@@ -6,6 +6,7 @@ import com.lornenex.communicator.config.ApiConfig
 import com.lornenex.communicator.data.DANA
 import com.lornenex.communicator.data.IncidentsStore
 import com.lornenex.communicator.data.RecipientsDataSource
+import com.lornenex.communicator.service.translation.TranslationDataSource
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
@@ -25,7 +26,7 @@ class AppStandIn(private val username: String? = DANA) : ExternalResource() {
     override fun before() {
         base = server.start()
         app = RuntimeEnvironment.getApplication() as LorneNexApp
-        listOf(ApiConfig.TAMARACK, ApiConfig.HANDWEAVE, ApiConfig.BOXWOOD, ApiConfig.DIRECTORY, ApiConfig.WALNUT, "auth")
+        listOf(ApiConfig.TAMARACK, ApiConfig.HANDWEAVE, ApiConfig.BOXWOOD, ApiConfig.DIRECTORY, ApiConfig.WALNUT, "auth", TranslationDataSource.SERVICE)
             .forEach { app.apiConfig.setBaseUrl(it, base) }
         RecipientsDataSource.reset()
         IncidentsStore.reset()

@@ -1,12 +1,14 @@
 package com.lornenex.communicator.notification
 
 import com.google.firebase.messaging.FirebaseMessagingService
+import com.lornenex.communicator.LorneNexApp
 import com.google.firebase.messaging.RemoteMessage
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 /**
- * Receives the app's pushes and offers each to the handlers in turn, until one handles it.
+ * Receives the app's pushes and offers each to the handlers in turn, until one handles it; keeps
+ * the device's push token.
  */
 class AppFirebaseService : FirebaseMessagingService() {
 
@@ -28,6 +30,10 @@ class AppFirebaseService : FirebaseMessagingService() {
     override fun onCreate() {
         AndroidInjection.inject(this)
         super.onCreate()
+    }
+
+    override fun onNewToken(token: String) {
+        (application as LorneNexApp).prefManager.registrationToken = token
     }
 
     override fun onMessageReceived(message: RemoteMessage) {

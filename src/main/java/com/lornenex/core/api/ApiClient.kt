@@ -1,5 +1,6 @@
 package com.lornenex.core.api
 
+import com.google.gson.JsonParser
 import com.lornenex.core.api.auth.OAuth2TokenProvider
 import com.lornenex.core.utility.GsonHelper
 import okhttp3.OkHttpClient
@@ -34,7 +35,10 @@ class ApiClient(private val baseUrl: String, private val tokenProvider: OAuth2To
             val token = tokenProvider?.getAccessToken()
             val request = if (token == null) chain.request()
             else chain.request().newBuilder().header("Authorization", "Bearer $token").build()
-            chain.proceed(request)
+            val response = chain.proceed(request)
+            val message = if (response.isSuccessful) null
+            else runCatching { JsonParser.parseString(response.peekBody(65536).string()).asJsonObject["message"].asString }.getOrNull()
+            if (message == null) response else response.newBuilder().message(message).build()
         }.build()
         return Retrofit.Builder()
             .baseUrl(baseUrl)

@@ -1,8 +1,14 @@
 package com.lornenex.communicator.alert
 
+import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -44,10 +50,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.time.Duration
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class CreateAlertFormTest {
@@ -215,6 +225,47 @@ class CreateAlertFormTest {
         assertTrue(standIn.server.received("POST", "v2/alerts/preview").isEmpty())
     }
 
+    @Test fun previewOfRecipientsWithoutAContactAsksForRecipients() {
+        val form = open()
+        form.type(R.id.enter_subject, "Pump station flooded")
+        form.type(R.id.enter_message, "Stay clear of the river path.")
+        form.row(R.id.select_recipients).performClick()
+        form.answer(Intent().putRecipientsExtra(RecipientSettings().contactIds(mutableListOf()).groupIds(mutableListOf(5))))
+
+        form.menu(R.id.preview_alert)
+        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("This alert has no recipients. Select at least one recipient.",
+            dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AlertSelectRecipientsActivity::class.java.name, shadowOf(form).nextStartedActivityForResult.intent.component!!.className)
+    }
+
+    @Test @Config(shadows = [HarbourGeocoder::class])
+    fun autoDetectedLocationFillsThePointAndItsAddressUnlessLocationIsOff() {
+        val form = open()
+        val viewModel = (form as BaseActivity).getViewModel(CreateAlertViewModel::class.java)
+        val locations = shadowOf(standIn.app.getSystemService(LocationManager::class.java))
+        shadowOf(standIn.app.packageManager).setSystemFeature(PackageManager.FEATURE_LOCATION, true)
+        locations.setLocationEnabled(false)
+        viewModel.locationAutoFill = true
+        viewModel.autoDetectLocation(form)
+        waitFor { ShadowToast.getTextOfLatestToast() == "Unable to determine the location" }
+        assertEquals(false, viewModel.locationAutoFill)
+
+        locations.setLocationEnabled(true)
+        shadowOf(standIn.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        viewModel.locationAutoFill = true
+        viewModel.autoDetectLocation(form)
+        shadowOf(Looper.getMainLooper()).idle()
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 44.65; longitude = -63.58 })
+        waitFor { viewModel.locationAddress == "1 Harbour Road" }
+        val point = viewModel.alertWorking.location!!.point!!
+        assertEquals(listOf(44.65, -63.58), listOf(point.lat, point.lng))
+        assertEquals(false, viewModel.locationAutoFill)
+    }
+
     @Test fun draftIsSavedOnExitAndOfferedOnTheNextVisit() {
         val form = open()
         form.type(R.id.enter_subject, "Half-typed")
@@ -260,4 +311,12 @@ class CreateAlertFormTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { standIn.server.received("POST", "v2/alerts/preview").isNotEmpty() }
     }
+}
+
+/** The device's geocoder: every point is on Harbour Road. */
+@Implements(Geocoder::class)
+class HarbourGeocoder {
+    @Implementation
+    protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+        listOf(Address(Locale.US).apply { setAddressLine(0, "1 Harbour Road") })
 }

@@ -12,6 +12,7 @@ import com.lornenex.communicator.R
 import com.lornenex.communicator.ui.alert.AlertDetailsChannelsActivity
 import com.lornenex.communicator.ui.alert.CreateAlertActivity
 import com.lornenex.communicator.ui.alert.templates.AlertTemplatesActivity
+import com.lornenex.communicator.ui.incident.v1.IncidentsV1Activity
 import com.lornenex.communicator.ui.map.EsriMapActivity
 import com.lornenex.communicator.ui.map.FacilitiesActivity
 import com.lornenex.communicator.ui.map.MapActivity
@@ -69,12 +70,12 @@ class CreateAlertPickersTest {
 
     private fun Activity.list() = findViewById<ListView>(R.id.picker_list)
 
-    private fun Activity.questions() = findViewById<FrameLayout>(R.id.picker_container).getChildAt(0) as ListView
+    private fun Activity.hostedList() = findViewById<FrameLayout>(R.id.picker_container).getChildAt(0) as ListView
 
     @Test fun templatePickerListsTheServersTemplates() {
         val form = open()
         val picker = form.pick(R.id.choose_template, AlertTemplatesActivity::class.java)
-        waitFor { picker.list().adapter?.count == 2 }
+        waitFor { picker.list().adapter?.count == 3 }
         assertEquals("Boil water notice", picker.list().adapter.getItem(0))
         shadowOf(picker.list()).performItemClick(1)
         assertEquals(32, shadowOf(picker).resultIntent.getIntExtra(AlertTemplatesActivity.EXTRA_TEMPLATE_ID, 0))
@@ -118,15 +119,36 @@ class CreateAlertPickersTest {
     @Test fun severityQuestionnaireAnswersGoBackToTheForm() {
         val form = open()
         val picker = form.pick(R.id.severity_assessment, SeverityAssessmentActivity::class.java)
-        waitFor { picker.questions().adapter?.count == 4 }
-        shadowOf(picker.questions()).performItemClick(0)
+        waitFor { picker.hostedList().adapter?.count == 4 }
+        shadowOf(picker.hostedList()).performItemClick(0)
         form.done(picker)
         waitFor { form.row(R.id.severity_assessment).text.toString() == "Severity assessed" }
 
         val again = form.pick(R.id.severity_assessment, SeverityAssessmentActivity::class.java)
-        val list = again.questions()
+        val list = again.hostedList()
         waitFor { list.adapter?.count == 4 }
         assertEquals(listOf(true, false, false, false), (0..3).map { list.isItemChecked(it) })
+    }
+
+    @Test fun incidentPickedFromTheServersIncidentsComesIntoTheForm() {
+        val form = open()
+        val templates = form.pick(R.id.choose_template, AlertTemplatesActivity::class.java)
+        waitFor { templates.list().adapter?.count == 3 }
+        shadowOf(templates.list()).performItemClick(2)
+        shadowOf(form).receiveResult(request, Activity.RESULT_OK, shadowOf(templates).resultIntent)
+        waitFor { form.row(R.id.select_incident_v1).visibility == View.VISIBLE }
+
+        val picker = form.pick(R.id.select_incident_v1, IncidentsV1Activity::class.java)
+        assertEquals("SEND_ALERT", request.getStringExtra("EXTRA_STARTED_BY"))
+        val list = picker.hostedList()
+        waitFor { list.adapter?.count == 3 }
+        assertEquals(listOf("Chemical Spill", "Gas Leak", "Water Outage"), (0..2).map { list.adapter.getItem(it) })
+        shadowOf(list).performItemClick(1)
+        assertTrue(picker.isFinishing)
+        assertEquals("inc-2", shadowOf(picker).resultIntent.getStringExtra("incident_id"))
+        shadowOf(form).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        waitFor { form.row(R.id.select_incident_v1).text.toString() == "Gas Leak" }
+        assertEquals("inc-2", standIn.server.received("POST", "v2/alerts/defaults").last().json()["incidentId"].asString)
     }
 
     @Test fun pollOptionsAreEditedOneALine() {

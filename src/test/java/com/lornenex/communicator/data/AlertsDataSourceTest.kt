@@ -50,9 +50,9 @@ class AlertsDataSourceTest {
 
     @Test fun defaultsFollowTheTypeTemplateIncidentOrRelatedAlert() {
         assertEquals(AlertTypeEnum.POLL, alerts.getDefaults("Poll").blockingGet().alertType)
-        val fromTemplate = alerts.getDefaults("Default", incidentId = "ev-1", templateId = 31).blockingGet()
+        val fromTemplate = alerts.getDefaults("Default", incidentId = "inc-1", templateId = 31).blockingGet()
         assertEquals("Boil water notice", fromTemplate.message?.basic?.subject)
-        assertEquals("ev-1", fromTemplate.message?.incidentId)
+        assertEquals("inc-1", fromTemplate.message?.incidentId)
         assertEquals(listOf(7), alerts.getDefaultsForRelatedAlert(202, "Reply", null, null).blockingGet().recipients?.contactIds)
         assertEquals(listOf(2, 3), alerts.getDefaultsForRelatedAlert(102, "Related", 1, 1).blockingGet().recipients?.contactIds)
     }

@@ -65,8 +65,8 @@ class SendBirdConnection @Inject constructor(
         get() = session.user.contact?.credentialId?.toString()
 
     /**
-     * Sets up the chat SDK and connects, unless connected or connecting already. Without a chat id
-     * the status stays CLOSED.
+     * Sets up the chat SDK and connects, unless connected or connecting already, and registers the
+     * device's push token for chat pushes. Without a chat id the status stays CLOSED.
      */
     fun connect(context: Context) {
         appContext = context.applicationContext
@@ -86,6 +86,9 @@ class SendBirdConnection @Inject constructor(
             .subscribe({
                 logger.d("connected: $userId")
                 analytics.recordEvent("ChatConnected")
+                prefs.registrationToken?.let { token ->
+                    wrapper.registerPushToken(token).subscribe({}, { logger.w("push token not registered", it) })
+                }
                 value = Status.OPEN
             }, {
                 logger.w("connect failed", it)

@@ -111,6 +111,10 @@ class SendBirdWrapper @Inject constructor(private val apiConfig: ApiConfig) {
         emitter.onNext(pending)
     }
 
+    fun registerPushToken(token: String): Completable = Completable.create { emitter ->
+        SendBird.registerPushTokenForCurrentUser(token, false) { _, e -> if (e != null) emitter.onError(e) else emitter.onComplete() }
+    }
+
     fun markAsDelivered(data: Map<String, String>) {
         SendBird.markAsDelivered(data)
     }

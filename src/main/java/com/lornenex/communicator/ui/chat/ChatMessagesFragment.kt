@@ -1,5 +1,6 @@
 package com.lornenex.communicator.ui.chat
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -143,6 +144,11 @@ class ChatMessagesFragment : BaseFragment(), AttachmentHelper.Listener {
         galleryHelper.clear()
         locationHelper.clear()
         super.onDestroy()
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (locationHelper.canRespondToActionResult(requestCode)) locationHelper.onActionResult(requestCode, resultCode, data)
     }
 
     override fun sendMessage(params: BaseMessageParams, failedRequestId: String?) {

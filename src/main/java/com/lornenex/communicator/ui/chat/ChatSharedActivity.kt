@@ -162,6 +162,17 @@ class ChatSharedActivity : BaseAuthenticatedActivity() {
     }
   }
 
+  /**
+   * The location settings opened for a chat's location message report back here; the chat screens
+   * get the result.
+   */
+  @Deprecated("Deprecated in Java")
+  override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    super.onActivityResult(requestCode, resultCode, data)
+    supportFragmentManager.findFragmentById(FRAGMENT_ID)?.childFragmentManager?.fragments
+      ?.forEach { it.onActivityResult(requestCode, resultCode, data) }
+  }
+
   private fun showToast(message: String?) {
     // Null messages are ignored.
     if (message == null) return
