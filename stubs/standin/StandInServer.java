@@ -96,10 +96,6 @@ public class StandInServer {
         return received.stream().filter(r -> r.method.equals(method) && r.path.equals(path)).collect(Collectors.toList());
     }
 
-    public static void main(String[] args) throws IOException {
-        System.out.println(new StandInServer().start());
-    }
-
     // ---------------------------------------------------------------------------------- routing
 
     private interface Handler { Object handle(Call c); }

@@ -26,7 +26,7 @@ class AppStandIn(private val username: String? = DANA) : ExternalResource() {
     override fun before() {
         base = server.start()
         app = RuntimeEnvironment.getApplication() as LorneNexApp
-        listOf(ApiConfig.TAMARACK, ApiConfig.HANDWEAVE, ApiConfig.BOXWOOD, ApiConfig.DIRECTORY, ApiConfig.WALNUT, "auth", TranslationDataSource.SERVICE)
+        listOf(ApiConfig.TAMARACK, ApiConfig.HANDWEAVE, ApiConfig.BOXWOOD, ApiConfig.WALNUT, "auth", TranslationDataSource.SERVICE)
             .forEach { app.apiConfig.setBaseUrl(it, base) }
         RecipientsDataSource.reset()
         IncidentsStore.reset()

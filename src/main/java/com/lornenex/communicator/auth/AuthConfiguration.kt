@@ -2,4 +2,4 @@ package com.lornenex.communicator.auth
 
 import com.lornenex.communicator.config.ApiConfig
 
-class AuthConfiguration(val apiConfig: ApiConfig)
+class AuthConfiguration(apiConfig: ApiConfig)

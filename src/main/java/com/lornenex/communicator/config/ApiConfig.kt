@@ -12,7 +12,6 @@ class ApiConfig(private val prefs: SharedPrefManager) {
         const val TAMARACK = "tamarack"
         const val HANDWEAVE = "handweave"
         const val BOXWOOD = "boxwood"
-        const val DIRECTORY = "directory"
         const val WALNUT = "walnut"
     }
 
@@ -40,9 +39,6 @@ class ApiConfig(private val prefs: SharedPrefManager) {
      */
     val boxwoodUrl: String
         get() = getBaseUrl(BOXWOOD)
-
-    val directoryUrl: String
-        get() = getBaseUrl(DIRECTORY)
 
     /**
      * Offline content.

@@ -1,19 +1,13 @@
 package com.lornenex.communicator.notification
 
-import android.app.PendingIntent.FLAG_UPDATE_CURRENT
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat
-import com.lornenex.communicator.R
 import com.lornenex.communicator.auth.Session
 import com.lornenex.communicator.config.SharedPrefManager
-import com.lornenex.communicator.config.ThemeManager
 import com.lornenex.communicator.service.alert.AlertManager
 import com.lornenex.communicator.service.analytics.AnalyticsManager
 import com.lornenex.communicator.service.drawer.DrawerMenuManager
-import com.lornenex.communicator.ui.login.LoginActivity
-import com.lornenex.communicator.util.NumberUtil
-import com.lornenex.communicator.util.extension.toPending
 import com.lornenex.core.logger.AppLogger
 import com.google.firebase.messaging.RemoteMessage
 import javax.inject.Inject
@@ -38,21 +32,7 @@ class AlertNotificationHandler @Inject constructor(
         context ?: return true
         logger.d("onNotification: ${notification.id}")
 
-        val content = Intent(context, LoginActivity::class.java)
-            .toPending(context, FLAG_UPDATE_CURRENT, NumberUtil.generateUniqueId())
-        val posted = NotificationCompat.Builder(context, CHANNEL_ID)
-            .setSmallIcon(R.drawable.ic_stat_alert)
-            .setColor(ThemeManager.get(context).colorPrimaryDark)
-            .setContentTitle(notification.title)
-            .setContentText(notification.message)
-            .setPriority(NotificationCompat.PRIORITY_HIGH)
-            .setStyle(NotificationCompat.BigTextStyle().bigText(notification.message))
-            .setContentIntent(content)
-            .setAutoCancel(true)
-            .build()
-        post(context, session, logger.tag, notification.id, posted)
-
-        analytics.recordEvent("Notification", hashMapOf("Id" to notification.id, "Type" to notification.notificationType.toString()))
+        postOpeningApp(context, notification, CHANNEL_ID, NotificationCompat.PRIORITY_HIGH, logger.tag, analytics)
         return true
     }
 

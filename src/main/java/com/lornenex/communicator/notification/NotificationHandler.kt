@@ -1,12 +1,19 @@
 package com.lornenex.communicator.notification
 
 import android.app.Notification
+import android.app.PendingIntent.FLAG_UPDATE_CURRENT
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import com.lornenex.communicator.R
 import com.lornenex.communicator.auth.Session
+import com.lornenex.communicator.config.ThemeManager
+import com.lornenex.communicator.service.analytics.AnalyticsManager
+import com.lornenex.communicator.ui.login.LoginActivity
+import com.lornenex.communicator.util.NumberUtil
+import com.lornenex.communicator.util.extension.toPending
 import com.google.firebase.messaging.RemoteMessage
 
 /**
@@ -18,6 +25,34 @@ abstract class NotificationHandler(protected val session: Session) {
     abstract fun onNotification(context: Context?, notification: BaseNotification, remoteMessage: RemoteMessage?): Boolean
 
     abstract fun onNotification(context: Context?, notification: BaseNotification, intent: Intent): Boolean
+
+    /**
+     * Shows the push's title and message in its channel, opening the app on a tap, and records it.
+     */
+    protected fun postOpeningApp(
+        context: Context,
+        notification: AlertNotification,
+        channelId: String,
+        priority: Int,
+        tag: String,
+        analytics: AnalyticsManager
+    ) {
+        val content = Intent(context, LoginActivity::class.java)
+            .toPending(context, FLAG_UPDATE_CURRENT, NumberUtil.generateUniqueId())
+        val posted = NotificationCompat.Builder(context, channelId)
+            .setSmallIcon(R.drawable.ic_stat_alert)
+            .setColor(ThemeManager.get(context).colorPrimaryDark)
+            .setContentTitle(notification.title)
+            .setContentText(notification.message)
+            .setPriority(priority)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(notification.message))
+            .setContentIntent(content)
+            .setAutoCancel(true)
+            .build()
+        post(context, session, tag, notification.id, posted)
+
+        analytics.recordEvent("Notification", hashMapOf("Id" to notification.id, "Type" to notification.notificationType.toString()))
+    }
 
     companion object {
 

@@ -42,7 +42,7 @@ class StandIn(private val username: String = DANA) : ExternalResource() {
         app = RuntimeEnvironment.getApplication()
         prefs = SharedPrefManager(app)
         apiConfig = ApiConfig(prefs)
-        listOf(ApiConfig.TAMARACK, ApiConfig.HANDWEAVE, ApiConfig.BOXWOOD, ApiConfig.DIRECTORY, ApiConfig.WALNUT)
+        listOf(ApiConfig.TAMARACK, ApiConfig.HANDWEAVE, ApiConfig.BOXWOOD, ApiConfig.WALNUT)
             .forEach { apiConfig.setBaseUrl(it, base) }
         val authStateManager = AuthStateManager(app)
         session = Session(authStateManager, prefs)

@@ -10,7 +10,8 @@ import com.lornenex.communicator.service.analytics.AnalyticsManager
 import com.lornenex.core.utility.RxScheduler
 
 /**
- * The app's drawer menu: which of its screens is the current one.
+ * The app's drawer menu. It lists no screens in this build, so an opened screen has nothing to
+ * mark.
  */
 class DrawerMenuManager(
     private val application: Application,
@@ -21,21 +22,5 @@ class DrawerMenuManager(
     private val analytics: AnalyticsManager
 ) {
 
-    /**
-     * The drawer screen last opened.
-     */
-    val currentScreen: Class<out Activity>?
-        get() = current
-
-    /**
-     * Marks the activity, opened by [intent], as the drawer's current screen.
-     */
-    fun processIntent(activity: Activity, intent: Intent) {
-        current = activity.javaClass
-    }
-
-    companion object {
-        @Volatile
-        private var current: Class<out Activity>? = null
-    }
+    fun processIntent(activity: Activity, intent: Intent) = Unit
 }
