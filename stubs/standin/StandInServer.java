@@ -179,22 +179,22 @@ public class StandInServer {
         // sign-in
         route("POST", "auth/token", true, this::signIn);
         // tamarack
-        on("GET", "v2/alerts/received", c -> page(filter(list(db, "alertsReceived"), a -> "true".equals(c.q("includeHidden")) || !bool(a, "hidden")), c, "id", true, true));
+        on("GET", "v2/alerts/received", c -> page(counted(filter(list(db, "alertsReceived"), a -> "true".equals(c.q("includeHidden")) || !bool(a, "hidden"))), c, "id", true, true));
         on("PUT", "v2/alerts/received", c -> {
             for (JsonObject u : list(c.json(), "updates")) find(db, "alertsReceived", str(u, "id")).add("hidden", u.get("hide"));
             return null;
         });
-        on("GET", "v2/alerts/received/{id}", c -> item(find(db, "alertsReceived", c.p(0))));
+        on("GET", "v2/alerts/received/{id}", c -> item(counted(find(db, "alertsReceived", c.p(0)))));
         on("GET", "v2/alerts/received/{id}/results", c -> item(receivedResults(c)));
         on("POST", "v2/alerts/defaults", c -> item(defaults(c)));
         on("POST", "v2/alerts/preview", c -> item(preview(c)));
         on("POST", "v2/alerts/textMessagePreview", c -> item(textMessagePreview(c.json())));
-        on("GET", "v2/alerts/{id}", c -> item(find(db, "alertsSent", c.p(0))));
+        on("GET", "v2/alerts/{id}", c -> item(counted(find(db, "alertsSent", c.p(0)))));
         on("GET", "v2/alerts/{id}/recipients", c -> page(recipientsOf(find(db, "alertsSent", c.p(0))), c, c.q("sort"), false, true));
         on("GET", "v2/alerts/{id}/poll/options/{option}/recipients", c -> page(responders(find(db, "alertsSent", c.p(0)), c.p(1)), c, c.q("sort"), false, true));
         on("POST", "v2/alerts/{id}/answers", this::answer);
         on("GET", "v2/alerts/{id}/results", c -> item(deliverySummary(find(db, "alertsSent", c.p(0)))));
-        on("GET", "v3/alerts/sent", c -> page(filter(list(db, "alertsSent"), a -> c.qs("statuses").isEmpty() || c.qs("statuses").contains(str(a, "status"))), c, "id", true, true));
+        on("GET", "v3/alerts/sent", c -> page(counted(filter(list(db, "alertsSent"), a -> c.qs("statuses").isEmpty() || c.qs("statuses").contains(str(a, "status")))), c, "id", true, true));
         on("POST", "v2/alertsWithAttachments", this::sendAlert);
         on("GET", "v2/templates", c -> page(list(db, "templates"), c, "name", false, true));
         on("GET", "v2/incidents", c -> page(list(db, "incidents"), c, "name", false, true));
@@ -357,6 +357,17 @@ public class StandInServer {
     private List<JsonObject> recipientsOf(JsonObject alert) {
         Set<String> ids = contactIdsOf(obj(alert, "recipients"));
         return filter(list(db, "contacts"), p -> ids.contains(str(p, "id"))).stream().map(this::recipient).collect(Collectors.toList());
+    }
+
+    /** A copy of the alert whose recipients count the contacts they reach, as the preview does. */
+    private JsonObject counted(JsonObject alert) {
+        JsonObject copy = alert.deepCopy();
+        obj(copy, "recipients").addProperty("uniqueContactCount", contactIdsOf(obj(alert, "recipients")).size());
+        return copy;
+    }
+
+    private List<JsonObject> counted(List<JsonObject> alerts) {
+        return alerts.stream().map(this::counted).collect(Collectors.toList());
     }
 
     private Set<String> contactIdsOf(JsonObject recipients) {

@@ -1,16 +1,22 @@
 package com.lornenex.communicator
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AlertDialog
 import com.lornenex.communicator.auth.SignInStandIn
 import com.lornenex.communicator.config.ApiConfig
 import com.lornenex.communicator.data.DANA
 import com.lornenex.communicator.data.IncidentsStore
 import com.lornenex.communicator.data.RecipientsDataSource
 import com.lornenex.communicator.service.translation.TranslationDataSource
+import com.lornenex.core.view.ViewHelper
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.StandInServer
 
 /**
@@ -35,6 +41,21 @@ class AppStandIn(private val username: String? = DANA) : ExternalResource() {
     }
 
     override fun after() = server.stop()
+}
+
+/**
+ * Taps the toolbar's menu button (as a first tap) and the drawer's entry [label]; returns the
+ * intent of the screen it started.
+ */
+fun Activity.drawer(label: String): Intent {
+    ViewHelper.resetDoubleClick()
+    val button = ArrayList<View>().also { window.decorView.findViewsWithText(it, getString(R.string.nav_open_menu), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+    button.single().performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+    val position = (0 until list.count).first { list.adapter.getItem(it).toString() == label }
+    list.performItemClick(list.adapter.getView(position, null, list), position, position.toLong())
+    return shadowOf(this).nextStartedActivity
 }
 
 /**

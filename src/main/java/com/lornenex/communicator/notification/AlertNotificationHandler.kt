@@ -13,7 +13,7 @@ import com.google.firebase.messaging.RemoteMessage
 import javax.inject.Inject
 
 /**
- * Shows an alert push; a tap opens the app.
+ * Shows an alert push; a tap opens the app at that alert.
  */
 class AlertNotificationHandler @Inject constructor(
     session: Session,
@@ -32,7 +32,7 @@ class AlertNotificationHandler @Inject constructor(
         context ?: return true
         logger.d("onNotification: ${notification.id}")
 
-        postOpeningApp(context, notification, CHANNEL_ID, NotificationCompat.PRIORITY_HIGH, logger.tag, analytics)
+        postOpeningApp(context, notification, CHANNEL_ID, NotificationCompat.PRIORITY_HIGH, logger.tag, analytics, notification.id)
         return true
     }
 

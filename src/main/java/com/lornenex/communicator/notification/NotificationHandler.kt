@@ -27,7 +27,8 @@ abstract class NotificationHandler(protected val session: Session) {
     abstract fun onNotification(context: Context?, notification: BaseNotification, intent: Intent): Boolean
 
     /**
-     * Shows the push's title and message in its channel, opening the app on a tap, and records it.
+     * Shows the push's title and message in its channel, opening the app on a tap (at the received
+     * alert [alertId], if one is given), and records it.
      */
     protected fun postOpeningApp(
         context: Context,
@@ -35,9 +36,10 @@ abstract class NotificationHandler(protected val session: Session) {
         channelId: String,
         priority: Int,
         tag: String,
-        analytics: AnalyticsManager
+        analytics: AnalyticsManager,
+        alertId: Int = 0
     ) {
-        val content = Intent(context, LoginActivity::class.java)
+        val content = Intent(context, LoginActivity::class.java).putExtra(LoginActivity.EXTRA_ALERT_ID, alertId)
             .toPending(context, FLAG_UPDATE_CURRENT, NumberUtil.generateUniqueId())
         val posted = NotificationCompat.Builder(context, channelId)
             .setSmallIcon(R.drawable.ic_stat_alert)

@@ -1,4 +1,7 @@
 package com.lornenex.tamarack.model;
 
-public class ReceivedAlert {
+/**
+ * An alert as its recipient gets it: the settings it was sent with.
+ */
+public class ReceivedAlert extends AlertSettings {
 }

@@ -110,7 +110,7 @@ class AlertDetailsTest {
         waitFor { activity.loaded() }
         assertEquals("Shelter status", activity.text(R.id.message_text_view))
         assertEquals(View.GONE, activity.row(R.id.rich_content_container).visibility)
-        val results = activity.supportFragmentManager.fragments.single().childFragmentManager.findFragmentById(R.id.fragment_poll_responses)
+        val results = activity.supportFragmentManager.findFragmentById(R.id.alert_details_container)!!.childFragmentManager.findFragmentById(R.id.fragment_poll_responses)
         assertTrue(results is PollResultResponsesFragment)
         val resultsView = results!!.requireView().findViewById<TextView>(R.id.poll_results)
         waitFor { resultsView.text.isNotEmpty() }

@@ -15,6 +15,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lornenex.communicator.AppStandIn
 import com.lornenex.communicator.R
+import com.lornenex.communicator.data.DANA
 import com.lornenex.communicator.database.content.ContentDatabase
 import com.lornenex.communicator.database.content.RootNode
 import com.lornenex.communicator.service.content.ContentManager
@@ -32,8 +33,8 @@ import java.io.File
  * The app with the stand-in server, a WorkManager of its own built from the app's configuration
  * (so the real ContentWorker runs through the app's worker factory) and a fresh content database.
  */
-class ContentStandIn : TestRule {
-    private val standIn = AppStandIn()
+class ContentStandIn(username: String? = DANA) : TestRule {
+    private val standIn = AppStandIn(username)
     private lateinit var workManager: WorkManagerImpl
     val server get() = standIn.server
     val app get() = standIn.app

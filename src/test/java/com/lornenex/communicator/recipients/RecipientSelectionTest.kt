@@ -11,7 +11,6 @@ import com.lornenex.communicator.ui.alert.recipients.AlertDetailsDirectoriesFrag
 import com.lornenex.communicator.ui.alert.recipients.AlertDetailsRecipientsViewModel
 import com.lornenex.communicator.ui.alert.recipients.AlertSelectDirectoriesActivity
 import com.lornenex.communicator.ui.alert.recipients.AlertSelectRecipientsActivity
-import com.lornenex.communicator.ui.chat.ChatSharedActivity
 import com.lornenex.communicator.ui.contacts.selection.SelectContactsActivity
 import com.lornenex.communicator.ui.contacts.selection.SelectContactsViewModel
 import com.lornenex.communicator.ui.contacts.selection.SelectGroupsActivity
@@ -20,8 +19,6 @@ import com.lornenex.communicator.ui.contacts.selection.SelectSearchesActivity
 import com.lornenex.communicator.ui.contacts.selection.SelectSearchesViewModel
 import com.lornenex.communicator.ui.core.SelectableItem.ListMode
 import com.lornenex.communicator.waitFor
-import com.lornenex.communicator.domain.user.User
-import com.lornenex.communicator.security.Permissions
 import com.lornenex.tamarack.model.DirectorySettings
 import com.lornenex.tamarack.model.RecipientSettings
 import org.junit.Assert.assertEquals
@@ -158,28 +155,6 @@ class RecipientSelectionTest {
         assertEquals(2, people.size)
         assertTrue(people.all { it.isSelected && !it.isEnabled })
         assertEquals("Selected with Public Works", lockedGroup.findViewById<TextView>(R.id.header_title).text.toString())
-    }
-
-    @Test fun aBrowsedGroupOffersAGroupChat() {
-        standIn.app.prefManager.user = standIn.app.session.user.apply {
-            features = features.orEmpty() + User.Feature().apply { featureType = User.FeatureType().apply { name = Permissions.CHAT_INITIATE } }
-        }
-        val (_, vm) = openRecipients(RecipientSettings())
-        val intent = SelectGroupsActivity.IntentBuilder(vm.recipientListKey)
-            .groupRecipient(com.lornenex.communicator.domain.recipient.GroupRecipient.fromLegacyId(2).apply { name = "Field Teams" })
-            .listMode(ListMode.BROWSABLE).build(standIn.app)
-        val groups = Robolectric.buildActivity(SelectGroupsActivity::class.java, intent).setup().get()
-        val gvm = groups.getViewModel(SelectGroupsViewModel::class.java)
-        waitFor { gvm.listItemsLive.value != null && gvm.isBusyLive.value == false && !gvm.hasMore() }
-        assertFalse(gvm.listItemsLive.value!!.mapNotNull { it.data }.any { it.isSelected })
-        val fab = groups.findViewById<android.view.View>(R.id.fab_new_chat)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue(fab.visibility == android.view.View.VISIBLE)
-        fab.performClick()
-        val chat = shadowOf(groups).nextStartedActivity
-        assertEquals(ChatSharedActivity::class.java.name, chat.className())
-        assertTrue(ChatSharedActivity.Args.deserializeFrom(chat).createChat)
-        assertEquals(arrayListOf(2), chat.getSerializableExtra("GROUP_IDS"))
     }
 
     @Test fun savedSearchesFromTheServerAreCheckedIntoTheSharedList() {

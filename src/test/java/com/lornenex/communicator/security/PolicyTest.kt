@@ -25,7 +25,7 @@ class PolicyTest {
         val policy = Robolectric.buildActivity(WebViewActivity::class.java).setup().get().policy
         val user = standIn.app.session.user
         assertTrue(policy.hasPermission(Permissions.QUICK_ALERT_CREATE))
-        assertFalse(policy.hasPermission(Permissions.CHAT_INITIATE))
+        assertFalse(policy.hasPermission(Permissions.MY_CONTACTS_VIEW))
         assertFalse(policy.isPermitted(user, DisclaimerPolicy.FEATURE_TYPE, Action.GET))
         user.features = user.features!! + user("Disclaimer").features!!
         assertTrue(policy.isPermitted(user, DisclaimerPolicy.FEATURE_TYPE, Action.GET))

@@ -18,6 +18,7 @@ import com.lornenex.communicator.service.drawer.DrawerMenuManager
 import com.lornenex.communicator.ui.alert.recipients.AlertDetailsRecipientsActivity
 import com.lornenex.communicator.ui.base.BaseAuthenticatedActivity
 import com.lornenex.communicator.ui.core.AlertIntent
+import com.lornenex.communicator.ui.drawer.DrawerMenuFragment
 import com.lornenex.communicator.ui.map.MapMarkersFragment
 import com.lornenex.communicator.ui.map.MapViewModel
 import com.lornenex.communicator.ui.widget.ToolbarBuilder
@@ -47,6 +48,7 @@ class AlertDetailsActivity : BaseAuthenticatedActivity() {
         setContentView(R.layout.activity_alert_details)
         val isPreview = AlertIntent.isPreview(this)
         ToolbarBuilder().title(if (isPreview) R.string.alert_preview_title else R.string.alert_details_title).build(this)
+        DrawerMenuFragment.Builder().build(this).isEnabled = !isPreview
 
         viewModel = getViewModel(AlertDetailsViewModel::class.java)
         viewModel.onCreate(this)

@@ -6,6 +6,7 @@ import android.view.MenuItem
 import com.lornenex.communicator.R
 import com.lornenex.communicator.service.alert.AlertManager
 import com.lornenex.communicator.ui.base.BaseAuthenticatedActivity
+import com.lornenex.communicator.ui.drawer.DrawerMenuFragment
 import com.lornenex.communicator.ui.widget.ToolbarBuilder
 import com.lornenex.tamarack.model.AlertTypeEnum
 import javax.inject.Inject
@@ -26,6 +27,7 @@ class CreateAlertActivity : BaseAuthenticatedActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_create_alert)
         ToolbarBuilder().title(R.string.create_alert_title).build(this)
+        DrawerMenuFragment.Builder().build(this).isEnabled = true
 
         draftsViewModel = getViewModel(AlertDraftsViewModel::class.java)
         val viewModel = getViewModel(CreateAlertViewModel::class.java)

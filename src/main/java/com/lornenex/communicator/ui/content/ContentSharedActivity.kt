@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.lornenex.communicator.R
 import com.lornenex.communicator.service.drawer.DrawerMenuManager
 import com.lornenex.communicator.ui.base.BaseAuthenticatedActivity
+import com.lornenex.communicator.ui.drawer.DrawerMenuFragment
 import javax.inject.Inject
 
 /**
@@ -17,6 +18,7 @@ class ContentSharedActivity : BaseAuthenticatedActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_content_shared)
         setSupportActionBar(findViewById(R.id.toolbar))
+        DrawerMenuFragment.Builder().build(this).isEnabled = true
         drawerManager.processIntent(this, intent)
     }
 }

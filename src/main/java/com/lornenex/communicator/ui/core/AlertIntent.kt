@@ -83,6 +83,12 @@ object AlertIntent {
     }
 
     /**
+     * The details screen of a received alert, which it fetches by its id.
+     */
+    fun received(context: Context, alertId: Int): Intent =
+        Intent(context, AlertDetailsActivity::class.java).putExtra(ALERT_ID, alertId)
+
+    /**
      * With an alert: the details screen for it, a preview when the alert has no id yet. Without
      * one: the form for a new alert of the type.
      */
@@ -91,12 +97,16 @@ object AlertIntent {
         private var alertType: AlertTypeEnum? = null
         private var templateId: Int? = null
         private var fields: List<Field>? = null
+        private var isSent = false
 
         fun alertType(alertType: AlertTypeEnum?) = apply { this.alertType = alertType }
 
         fun templateId(templateId: Int?) = apply { this.templateId = templateId }
 
         fun fields(fields: List<Field>?) = apply { this.fields = fields }
+
+        /** A sent alert's details: its delivery, recipients and poll results. */
+        fun sent(isSent: Boolean) = apply { this.isSent = isSent }
 
         fun build(context: Context): Intent {
             val cls = if (alertType == AlertTypeEnum.POLL) CreatePollActivity::class.java else CreateAlertActivity::class.java
@@ -114,6 +124,7 @@ object AlertIntent {
                 putExtra(ALERT_ID, alert.id ?: 0)
                 putExtra(IS_PREVIEW, (alert.id ?: 0) <= 0)
                 putExtra(IS_POLL, alert.isPoll())
+                putExtra(IS_SENT, isSent)
                 templateId?.let { putExtra(TEMPLATE_ID, it) }
                 fields?.let { putExtra(FIELDS, GsonHelper.toJson(it)) }
             }

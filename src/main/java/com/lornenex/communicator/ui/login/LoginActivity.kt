@@ -12,12 +12,13 @@ import com.lornenex.communicator.auth.SignInStandIn
 import com.lornenex.communicator.config.ApiConfig
 import com.lornenex.communicator.ui.alert.CreateAlertActivity
 import com.lornenex.communicator.ui.base.BaseActivity
+import com.lornenex.communicator.ui.core.AlertIntent
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
  * The app's start: the terms of service must be agreed to, then the user signs in, then the alert
- * form opens.
+ * form opens (or the alert of a tapped push).
  */
 class LoginActivity : BaseActivity(), TermsOfServiceListener {
 
@@ -89,8 +90,16 @@ class LoginActivity : BaseActivity(), TermsOfServiceListener {
         )
     }
 
+    /**
+     * Opens the received alert that a tapped push names, else the alert form.
+     */
     private fun openAlertForm() {
-        startActivity(Intent(this, CreateAlertActivity::class.java))
+        val alertId = intent.getIntExtra(EXTRA_ALERT_ID, 0)
+        startActivity(if (alertId > 0) AlertIntent.received(this, alertId) else Intent(this, CreateAlertActivity::class.java))
         finish()
+    }
+
+    companion object {
+        const val EXTRA_ALERT_ID = "EXTRA_ALERT_ID"
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import com.lornenex.communicator.config.SharedPrefManager
 import com.lornenex.communicator.data.AlertsDataSource
 import com.lornenex.communicator.service.analytics.AnalyticsManager
-import com.lornenex.communicator.util.AppViewModel
+import com.lornenex.communicator.ui.alert.AlertsPagedViewModel
 import com.lornenex.core.utility.RxScheduler
 import javax.inject.Inject
 
@@ -13,5 +13,8 @@ class AlertsSentViewModel @Inject constructor(
     scheduler: RxScheduler,
     analytics: AnalyticsManager,
     prefManager: SharedPrefManager,
-    alertsDataSource: AlertsDataSource
-) : AppViewModel(application, scheduler, analytics)
+    private val alertsDataSource: AlertsDataSource
+) : AlertsPagedViewModel(application, scheduler, analytics) {
+
+    override fun fetchPage(page: Int, pageSize: Int) = alertsDataSource.getAlertsSent(page, pageSize)
+}
