@@ -7,11 +7,32 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import java.util.Objects;
 
 public class FacilitySummary {
+  @SerializedName("id")
+  private String id = null;
+
   @SerializedName("name")
   private String name = null;
 
   @SerializedName("location")
   private GeoLocation location = null;
+
+  public FacilitySummary id(String id) {
+    this.id = id;
+    return this;
+  }
+
+   /**
+   * Get id
+   * @return id
+  **/
+  @Schema(description = "")
+  public String getId() {
+    return id;
+  }
+
+  public void setId(String id) {
+    this.id = id;
+  }
 
   public FacilitySummary name(String name) {
     this.name = name;
@@ -59,13 +80,14 @@ public class FacilitySummary {
       return false;
     }
     FacilitySummary facilitySummary = (FacilitySummary) o;
-    return Objects.equals(this.name, facilitySummary.name) &&
+    return Objects.equals(this.id, facilitySummary.id) &&
+        Objects.equals(this.name, facilitySummary.name) &&
         Objects.equals(this.location, facilitySummary.location);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(name, location);
+    return Objects.hash(id, name, location);
   }
 
 
@@ -73,6 +95,7 @@ public class FacilitySummary {
   public String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append("class FacilitySummary {\n");
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
     sb.append("    name: ").append(toIndentedString(name)).append("\n");
     sb.append("    location: ").append(toIndentedString(location)).append("\n");
     sb.append("}");

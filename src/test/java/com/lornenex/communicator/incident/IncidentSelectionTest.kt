@@ -2,6 +2,8 @@ package com.lornenex.communicator.incident
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.view.KeyCharacterMap
 import android.view.Window
 import android.view.View
 import android.widget.EditText
@@ -19,13 +21,18 @@ import com.lornenex.communicator.R
 import com.lornenex.communicator.auth.SignInStandIn
 import com.lornenex.communicator.data.IncidentPermissionsUpdated
 import com.lornenex.communicator.data.OMAR
+import com.lornenex.communicator.domain.recipient.putRecipientsExtra
 import com.lornenex.communicator.otto.BusProvider
 import com.lornenex.communicator.ui.alert.CreateAlertActivity
 import com.lornenex.communicator.ui.alert.CreateAlertViewModel
+import com.lornenex.communicator.ui.alert.AlertDetailsActivity
+import com.lornenex.communicator.ui.incident.selection.IncidentEventsFragment
 import com.lornenex.communicator.ui.incident.selection.IncidentSelectionActivity
 import com.lornenex.communicator.ui.incident.selection.IncidentSelectionViewModel
 import com.lornenex.communicator.ui.incident.selection.IncidentTypesSearchFragment
+import com.lornenex.communicator.ui.widget.DataItemView
 import com.lornenex.communicator.waitFor
+import com.lornenex.tamarack.model.RecipientSettings
 import com.lornenex.core.view.ViewHelper
 import com.squareup.otto.Subscribe
 import org.junit.Assert.assertEquals
@@ -80,21 +87,96 @@ class IncidentSelectionTest {
         assertEquals(expected, rows(search))
     }
 
+    private fun events(activity: FragmentActivity) = waitForValue {
+        (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments
+            ?.filterIsInstance<IncidentEventsFragment>()?.firstOrNull()?.takeIf { it.isResumed }
+    }
+
+    /** The event rows on a screen of [height] pixels, as "title / type". */
+    private fun eventRows(events: IncidentEventsFragment, height: Int = 20000): List<String> {
+        val list = events.requireView().findViewById<RecyclerView>(R.id.events_list)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, height)
+        return list.children.map { row ->
+            row.findViewById<TextView>(R.id.item_name)?.let { "${it.text} / ${row.findViewById<TextView>(R.id.item_subtitle).text}" } ?: "LOADING"
+        }.toList()
+    }
+
+    private fun eventRow(events: IncidentEventsFragment, title: String) =
+        events.requireView().findViewById<RecyclerView>(R.id.events_list).children
+            .single { it.findViewById<TextView>(R.id.item_name)?.text == title }
+
+    /** Types [text] into the box key by key, as the keyboard does. */
+    private fun EditText.typeKeys(text: String) {
+        requestFocus()
+        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { dispatchKeyEvent(it) }
+    }
+
     private fun <T> waitForValue(get: () -> T?): T {
         var value: T? = null
         waitFor { get()?.also { value = it } != null }
         return value!!
     }
 
-    @Test fun activeEventsShowTitlesFetchTypesEventsAndPermissionsAndOfferReportNew() {
+    @Test fun theFormsIncidentRowListsActiveEventsFiltersThemAndThePickedEventIsSentWithTheAlert() {
+        val form = Robolectric.buildActivity(CreateAlertActivity::class.java, Intent(standIn.app, CreateAlertActivity::class.java)).setup().get()
+        val row = { id: Int -> form.findViewById<DataItemView>(id) }
+        waitFor { row(R.id.select_incident_v2).visibility == View.VISIBLE }
+        row(R.id.select_incident_v2).performClick()
+        val started = shadowOf(form).nextStartedActivityForResult.intent
+        val selection = Robolectric.buildActivity(IncidentSelectionActivity::class.java, started).setup().get()
+        assertEquals("Active Events", selection.title)
+        assertEquals("", selection.supportActionBar!!.subtitle)
+        val events = events(selection)
+        waitFor { eventRows(events).size == 3 }
+        assertEquals(listOf("River flood north / Flood", "Bridge inspection / Road work", "Warehouse fire / Fire"), eventRows(events))
+
+        events.requireView().findViewById<EditText>(R.id.filter_query).typeKeys("fire")
+        waitFor { eventRows(events) == listOf("Warehouse fire / Fire") }
+        assertEquals(listOf("fire"), standIn.server.received("GET", "events").last().query()["search"])
+        eventRow(events, "Warehouse fire").performClick()
+
+        assertTrue(selection.isFinishing)
+        val result = shadowOf(selection).resultIntent
+        assertEquals("ev-5", JsonParser.parseString(result.getStringExtra("incidentEvent")).asJsonObject["id"].asString)
+        shadowOf(form).receiveResult(started, Activity.RESULT_OK, result)
+        waitFor { row(R.id.select_incident_v2).text.toString() == "Warehouse fire" }
+
+        row(R.id.enter_subject).editTextView.setText("Fire at the warehouse")
+        row(R.id.enter_message).editTextView.setText("Keep away from the south depot.")
+        row(R.id.select_recipients).performClick()
+        shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putRecipientsExtra(RecipientSettings().contactIds(mutableListOf()).groupIds(mutableListOf(4))))
+        waitFor { row(R.id.select_recipients).text.toString() == "Total Recipients: 2" }
+        ViewHelper.resetDoubleClick()
+        shadowOf(form).clickMenuItem(R.id.preview_alert)
+        waitFor { shadowOf(form).peekNextStartedActivityForResult() != null }
+        val preview = Robolectric.buildActivity(AlertDetailsActivity::class.java, shadowOf(form).nextStartedActivityForResult.intent).setup().get()
+        waitFor { preview.findViewById<TextView>(R.id.message_subject)?.text.toString() == "Fire at the warehouse" }
+        ViewHelper.resetDoubleClick()
+        shadowOf(preview).clickMenuItem(R.id.send_alert)
+        waitFor { preview.isFinishing }
+        val sent = standIn.server.db.getAsJsonArray("alertsSent").last().asJsonObject
+        assertEquals("ev-5", sent["message"].asJsonObject["incidentEvent"].asJsonObject["id"].asString)
+        assertEquals(listOf("f-3"), sent["location"].asJsonObject["facilities"].asJsonArray.map { it.asJsonObject["id"].asString })
+    }
+
+    @Test fun moreEventsLoadAsTheListIsScrolledToItsEnd() {
+        val stored = standIn.server.db.getAsJsonArray("events")
+        (1..26).forEach { n -> stored.add(stored[1].deepCopy().also { it.asJsonObject.addProperty("id", "ev-x$n") }) }
         val activity = openFromAlertField()
-        val vm = activity.getViewModel(IncidentSelectionViewModel::class.java)
-        assertEquals("Active Events", activity.title)
-        assertEquals("", activity.supportActionBar!!.subtitle)
-        assertEquals(listOf("Fire", "Flood", "Road work"), vm.incidentTypesLive.value!!.map { it.name!!.values!!["en"] })
-        assertEquals(listOf("ev-1", "ev-2", "ev-5"), vm.eventItemsLive.value!!.map { it.id })
-        assertEquals(false, vm.reportNotPermittedLive.value)
-        assertEquals("Report Incident", reportNewItem(activity)!!.title)
+        val events = events(activity)
+        val list = events.requireView().findViewById<RecyclerView>(R.id.events_list)
+        waitFor { eventRows(events, 800).isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(26, list.adapter!!.itemCount)
+        assertFalse(eventRows(events, 800).contains("LOADING"))
+        assertEquals(1, standIn.server.received("GET", "events").size)
+
+        list.scrollToPosition(25)
+        waitFor { eventRows(events, 800).isNotEmpty() && list.adapter!!.itemCount == 29 }
+        assertEquals(listOf("2"), standIn.server.received("GET", "events").last().query()["page"])
     }
 
     @Test fun reportNewIsReachedThroughItsActionOnceAndEmbedsTheTypeSearch() {
@@ -155,15 +237,16 @@ class IncidentSelectionTest {
 
     // ---- rules
 
-    @Test fun withoutTheEventPermissionEventsAre403WithoutRetryAndReportNewIsNotOffered() {
+    @Test fun withoutTheEventPermissionTheScreenSaysSoWithoutRetryAndReportNewIsNotOffered() {
         SignInStandIn(standIn.app.apiConfig, standIn.app.session).signIn(OMAR, "standin").blockingGet()
         val activity = openFromAlertField()
         val vm = activity.getViewModel(IncidentSelectionViewModel::class.java)
-        waitFor { vm.reportNotPermittedLive.value != null }
-        assertEquals(true, vm.eventNotPermittedLive.value)
-        assertEquals(true, vm.reportNotPermittedLive.value)
+        val view = events(activity).requireView()
+        waitFor { vm.eventNotPermittedLive.value == true }
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.empty_message).visibility)
+        assertEquals(activity.getString(R.string.events_not_permitted), view.findViewById<TextView>(R.id.empty_message).text)
+        assertEquals(0, view.findViewById<RecyclerView>(R.id.events_list).adapter!!.itemCount)
         assertNull(vm.retryLive.value)
-        assertFalse(vm.isReportNewPermitted())
         assertNull(reportNewItem(activity))
     }
 

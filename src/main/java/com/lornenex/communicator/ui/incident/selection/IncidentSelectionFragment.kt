@@ -52,7 +52,7 @@ class IncidentSelectionFragment : BaseFragment() {
         viewModel.reportNotPermittedLive.observe(viewLifecycleOwner) { activity?.invalidateOptionsMenu() }
         viewModel.eventNotPermittedLive.observe(viewLifecycleOwner) { activity?.invalidateOptionsMenu() }
         viewModel.checkPermissions(false)
-        viewModel.fetchIncidentEvents()
+        addChildFragment(R.id.child_fragment, IncidentEventsFragment(), false)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
