@@ -2,9 +2,12 @@ package com.lornenex.communicator.alert
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.CheckedTextView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.children
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonParser
 import com.lornenex.communicator.AppStandIn
@@ -19,10 +22,14 @@ import com.lornenex.communicator.ui.map.MapMarkersFragment
 import com.lornenex.communicator.ui.map.NotSupportedMapFragment
 import com.lornenex.communicator.ui.poll.PollResultResponsesFragment
 import com.lornenex.communicator.waitFor
+import com.lornenex.core.utility.GsonHelper
 import com.lornenex.tamarack.model.AlertSettings
+import com.lornenex.tamarack.model.AlertTypeEnum
 import com.lornenex.tamarack.model.BasicMessage
 import com.lornenex.tamarack.model.ChannelSettings
 import com.lornenex.tamarack.model.MessageSettings
+import com.lornenex.tamarack.model.PollOptionModel
+import com.lornenex.tamarack.model.PollQuestionModel
 import com.lornenex.tamarack.model.RecipientSettings
 import com.lornenex.tamarack.model.TextMessageChannel
 import org.junit.Assert.assertEquals
@@ -105,16 +112,47 @@ class AlertDetailsTest {
         assertEquals("${standIn.base}attachments/201/detour.png", next.data.toString())
     }
 
+    private fun AlertDetailsActivity.pollForm() =
+        supportFragmentManager.fragments.single().childFragmentManager.findFragmentById(R.id.fragment_poll_responses)
+
+    /** The sender's results of a sent poll, once loaded. */
+    private fun pollResults(alertId: Int): String {
+        val activity = open(alertId, sent = true, poll = true).get()
+        waitFor { activity.loaded() }
+        val results = activity.pollForm()
+        assertTrue(results is PollResultResponsesFragment)
+        val resultsView = results!!.requireView().findViewById<TextView>(R.id.poll_results)
+        waitFor { resultsView.text.isNotEmpty() }
+        return resultsView.text.toString()
+    }
+
     @Test fun sentPollShowsItsQuestionAndResults() {
         val activity = open(102, sent = true, poll = true).get()
         waitFor { activity.loaded() }
         assertEquals("Shelter status", activity.text(R.id.message_text_view))
         assertEquals(View.GONE, activity.row(R.id.rich_content_container).visibility)
-        val results = activity.supportFragmentManager.fragments.single().childFragmentManager.findFragmentById(R.id.fragment_poll_responses)
-        assertTrue(results is PollResultResponsesFragment)
-        val resultsView = results!!.requireView().findViewById<TextView>(R.id.poll_results)
-        waitFor { resultsView.text.isNotEmpty() }
-        assertEquals("Open: 2\nFull: 1", resultsView.text.toString())
+        assertEquals("Open: 2\nFull: 1", pollResults(102))
+    }
+
+    @Test fun receivedPollIsAnsweredAndTheSenderCountsTheAnswer() {
+        val received = standIn.server.db.getAsJsonArray("alertsReceived").first { it.asJsonObject["id"].asInt == 202 }
+        val alert = GsonHelper.parseJson(received.toString(), AlertSettings::class.java)
+        val creator = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val intent = AlertIntent.Builder(alert).build(creator, AlertManager())
+        val activity = Robolectric.buildActivity(AlertDetailsActivity::class.java, intent).setup().get()
+        waitFor { activity.loaded() }
+        assertEquals("Available tonight?", activity.text(R.id.message_text_view))
+        val rows = activity.pollForm()!!.requireView() as ViewGroup
+        waitFor { rows.childCount == 2 }
+        assertEquals(listOf("Yes", "No"), rows.children.map { (it as CheckedTextView).text.toString() }.toList())
+
+        rows.getChildAt(1).performClick()
+        waitFor { (rows.getChildAt(1) as CheckedTextView).isChecked }
+        assertFalse((rows.getChildAt(0) as CheckedTextView).isChecked)
+        assertEquals(2, standIn.server.received("POST", "v2/alerts/202/answers").single().json()["optionId"].asInt)
+        // The same poll as its sender sees it.
+        standIn.server.db.getAsJsonArray("alertsSent").add(received.deepCopy())
+        assertEquals("Yes: 0\nNo: 1", pollResults(202))
     }
 
     @Test fun unknownAlertShowsTheError() {
@@ -161,7 +199,9 @@ class AlertDetailsTest {
 
     @Test fun previewCountsTargetedRecipientsAndFlagsAnOverlongTextMessage() {
         val alert = AlertSettings()
-            .message(MessageSettings().basic(BasicMessage().subject("Drill").message("x".repeat(200))))
+            .alertType(AlertTypeEnum.POLL)
+            .message(MessageSettings().basic(BasicMessage().subject("Drill").message("x".repeat(200)))
+                .poll(PollQuestionModel().question("Ready?").options(listOf(PollOptionModel().selectionChoice(1).value("Yes")))))
             .recipients(RecipientSettings().contactIds(mutableListOf(2, 3)).uniqueContactCount(2))
             .channels(ChannelSettings().textMessage(TextMessageChannel().send(true)))
         val creator = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
@@ -174,13 +214,17 @@ class AlertDetailsTest {
         val title = activity.text(R.id.text_preview_title)
         assertTrue(title, title.startsWith("Text Message: ") && title.endsWith(" of 160 (limit exceeded)"))
         assertTrue(standIn.server.received("GET", "v2/alerts/0").isEmpty())
+        val option = (activity.pollForm()!!.requireView() as ViewGroup).getChildAt(0)
+        assertEquals("Yes", (option as TextView).text.toString())
+        assertFalse(option.hasOnClickListeners())
     }
 
     @Test fun emptySectionsAreHidden() {
         editReceived(201, """{"message": {"basic": {"subject": "Quiet", "message": "Nothing else"}},
             "channels": {"mobileBroadcast": {"send": true}}}""")
         val activity = open(201, sent = false).get()
-        waitFor { activity.loaded() }
+        // An earlier test's copy of 201 shows first (the alert manager keeps it); wait for the fetched one.
+        waitFor { activity.text(R.id.message_subject) == "Quiet" }
         listOf(R.id.message_image, R.id.location_affected, R.id.recipients, R.id.rich_content_container, R.id.text_preview_container)
             .forEach { assertEquals(activity.resources.getResourceEntryName(it), View.GONE, activity.row(it).visibility) }
         assertEquals(View.VISIBLE, activity.row(R.id.message_text_view).visibility)
