@@ -1,6 +1,7 @@
 package com.lornenex.communicator
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.lornenex.communicator.auth.SignInStandIn
 import com.lornenex.communicator.config.ApiConfig
 import com.lornenex.communicator.data.DANA
@@ -30,6 +31,8 @@ class AppStandIn(private val username: String? = DANA) : ExternalResource() {
             .forEach { app.apiConfig.setBaseUrl(it, base) }
         RecipientsDataSource.reset()
         IncidentsStore.reset()
+        // FileProvider keeps the folders it found for the process; each test has folders of its own.
+        FileProvider::class.java.getDeclaredField("sCache").run { isAccessible = true; (get(null) as MutableMap<*, *>).clear() }
         app.prefManager.saveAgreeLegal(true)
         username?.let { SignInStandIn(app.apiConfig, app.session).signIn(it, "standin").blockingGet() }
     }

@@ -41,12 +41,12 @@ object MediaUtil {
     }
 
     /**
-     * A new empty file in the cache, with the extension of the mime type.
+     * A new empty file in the cache for the compressed copy of an image of type [mime]: compressImage
+     * writes a JPEG whatever the picked type, so the file is named (and so typed) as one.
      */
-    fun createTempFile(context: Context, mime: String?): File {
-        val extension = mime?.let { MimeTypeMap.getSingleton().getExtensionFromMimeType(it) } ?: "tmp"
-        return File.createTempFile("attachment_", ".$extension", context.cacheDir)
-    }
+    @Suppress("UNUSED_PARAMETER")
+    fun createTempFile(context: Context, mime: String?): File =
+        File.createTempFile("attachment_", ".jpg", context.cacheDir)
 
     /**
      * Writes the image as a JPEG no larger than MAX_IMAGE_SIZE px on its longer side; false when

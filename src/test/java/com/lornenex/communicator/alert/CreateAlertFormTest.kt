@@ -2,15 +2,18 @@ package com.lornenex.communicator.alert
 
 import android.Manifest
 import android.app.Activity
+import android.content.ClipData
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyCharacterMap
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -56,6 +59,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.time.Duration
 import java.util.Locale
 
@@ -71,7 +75,11 @@ class CreateAlertFormTest {
 
     private fun Activity.row(id: Int) = findViewById<DataItemView>(id)
 
-    private fun Activity.type(id: Int, text: String) = row(id).editTextView.setText(text)
+    /** Types [text] as a keyboard does, into the box once it has focus (a disabled box takes none). */
+    private fun Activity.type(id: Int, text: String) {
+        assertTrue("${resources.getResourceEntryName(id)} takes no typing", row(id).editTextView.requestFocus())
+        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { dispatchKeyEvent(it) }
+    }
 
     /** Taps the menu item as a first tap (the double-tap guard's clock is the test's). */
     private fun Activity.menu(id: Int) {
@@ -168,12 +176,15 @@ class CreateAlertFormTest {
         form.type(R.id.enter_message, "Stay clear of the river path.")
         form.chooseGroups(4)
 
-        val file = Uri.parse("content://standin.test/plan.pdf")
-        shadowOf(standIn.app.contentResolver).registerInputStream(file, ByteArrayInputStream(byteArrayOf(7, 7)))
+        val images = listOf("pumps.png", "river.png").map { Uri.parse("content://standin.test/$it") }
+        images.forEach { image ->
+            val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            shadowOf(standIn.app.contentResolver).registerInputStream(image, ByteArrayInputStream(png.toByteArray()))
+        }
         shadowOf(standIn.app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         form.menu(R.id.gallery)
-        form.answer(Intent().setData(file))
-        waitFor { form.findViewById<android.widget.ListView>(R.id.attachments_list).count == 1 }
+        form.answer(Intent().apply { clipData = ClipData.newRawUri("", images[0]).apply { addItem(ClipData.Item(images[1])) } })
+        waitFor { form.findViewById<android.widget.ListView>(R.id.attachments_list).count == 2 }
 
         form.menu(R.id.preview_alert)
         waitFor { shadowOf(form).peekNextStartedActivityForResult() != null }
@@ -189,19 +200,30 @@ class CreateAlertFormTest {
         val settings = JsonParser.parseString(post.parts()["alert"]!!.text()).asJsonObject["settings"].asJsonObject
         assertEquals("Stay clear of the river path.", settings["message"].asJsonObject["basic"].asJsonObject["message"].asString)
         assertEquals(listOf(4), settings["recipients"].asJsonObject["groupIds"].asJsonArray.map { it.asInt })
-        assertEquals(listOf<Byte>(7, 7), post.parts()["plan.pdf"]!!.bytes().toList())
+        val jpegs = post.parts().values.filter { it.fileName() != null }
+        assertEquals(List(2) { listOf(0xFF.toByte(), 0xD8.toByte()) }, jpegs.map { it.bytes().take(2) })
 
         shadowOf(form).receiveResult(previewIntent, Activity.RESULT_OK, null)
         assertTrue(form.isFinishing)
         val sent = standIn.server.db.getAsJsonArray("alertsSent").last().asJsonObject
         assertEquals("Sent", sent["status"].asString)
+        assertEquals("Pump station flooded", sent["message"].asJsonObject["basic"].asJsonObject["subject"].asString)
+        val files = sent["message"].asJsonObject["files"].asJsonArray.map { it.asJsonObject }
+        assertEquals(List(2) { "image/jpeg" }, files.map { it["contentType"].asString })
+        assertTrue(files.all { it["fileName"].asString.endsWith(".jpg") })
     }
 
-    @Test fun pollQuestionAndOptionsGoIntoThePoll() {
-        val poll = open(CreatePollActivity::class.java)
+    @Test fun pollTemplateOpensThePollFormWhoseQuestionAndOptionsGoIntoThePoll() {
+        val form = open()
+        form.row(R.id.choose_template).performClick()
+        form.answer(Intent().putExtra(AlertTemplatesActivity.EXTRA_TEMPLATE_ID, 34))
+        waitFor { shadowOf(form).peekNextStartedActivityForResult() != null }
+        val switched = shadowOf(form).nextStartedActivityForResult.intent
+        assertEquals(CreatePollActivity::class.java.name, switched.component!!.className)
+        val poll = Robolectric.buildActivity(CreatePollActivity::class.java, switched).setup().get()
+        waitFor { poll.row(R.id.enter_subject).text.toString() == "Shelter check" }
         assertEquals(listOf(R.id.select_recipients, R.id.enter_subject, R.id.delivery_method,
             R.id.enter_poll_question, R.id.enter_poll_options), shown(poll))
-        poll.type(R.id.enter_subject, "Shelter beds")
         poll.type(R.id.enter_poll_question, "Can you host evacuees?")
         poll.row(R.id.enter_poll_options).performClick()
         val responses = poll.answer(Intent().putStringArrayListExtra(CreatePollResponsesActivity.KEY_RESPONSE_LIST, arrayListOf("Yes", "No")))

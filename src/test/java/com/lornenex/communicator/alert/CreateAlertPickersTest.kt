@@ -75,12 +75,14 @@ class CreateAlertPickersTest {
     @Test fun templatePickerListsTheServersTemplates() {
         val form = open()
         val picker = form.pick(R.id.choose_template, AlertTemplatesActivity::class.java)
-        waitFor { picker.list().adapter?.count == 3 }
+        waitFor { picker.list().adapter?.count == 5 }
         assertEquals("Boil water notice", picker.list().adapter.getItem(0))
-        shadowOf(picker.list()).performItemClick(1)
-        assertEquals(32, shadowOf(picker).resultIntent.getIntExtra(AlertTemplatesActivity.EXTRA_TEMPLATE_ID, 0))
+        shadowOf(picker.list()).performItemClick(3)
+        assertEquals(35, shadowOf(picker).resultIntent.getIntExtra(AlertTemplatesActivity.EXTRA_TEMPLATE_ID, 0))
         shadowOf(form).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).resultIntent)
-        waitFor { form.row(R.id.enter_subject).text.toString() == "Road closed" }
+        waitFor { form.row(R.id.choose_template).text.toString() == "Site incident" }
+        assertTrue(listOf(R.id.select_incident_v1, R.id.select_facilities, R.id.severity_assessment, R.id.delivery_method)
+            .all { form.row(it).visibility == View.VISIBLE })
     }
 
     @Test fun channelsAreSwitchedOnAndOffUnlessReadOnly() {
@@ -133,8 +135,8 @@ class CreateAlertPickersTest {
     @Test fun incidentPickedFromTheServersIncidentsComesIntoTheForm() {
         val form = open()
         val templates = form.pick(R.id.choose_template, AlertTemplatesActivity::class.java)
-        waitFor { templates.list().adapter?.count == 3 }
-        shadowOf(templates.list()).performItemClick(2)
+        waitFor { templates.list().adapter?.count == 5 }
+        shadowOf(templates.list()).performItemClick(4)
         shadowOf(form).receiveResult(request, Activity.RESULT_OK, shadowOf(templates).resultIntent)
         waitFor { form.row(R.id.select_incident_v1).visibility == View.VISIBLE }
 

@@ -37,6 +37,11 @@ open class DataItemView @JvmOverloads constructor(
         editTextView = findViewById(R.id.item_edit_text)
         requiredFieldIndicatorView = findViewById(R.id.item_required_indicator)
         clickImageView = findViewById(R.id.item_click_icon)
+        // The row's label: the layout's android:hint.
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint)).apply {
+            hint = getText(0)
+            recycle()
+        }
     }
 
     @LayoutRes

@@ -14,7 +14,8 @@ import com.lornenex.communicator.ui.widget.ToolbarBuilder
 import javax.inject.Inject
 
 /**
- * The alert templates to pick from. The chosen template's id goes back as [EXTRA_TEMPLATE_ID].
+ * The alert templates to pick from. The chosen template's id goes back as [EXTRA_TEMPLATE_ID]; the
+ * template itself is handed on as [AlertManager.template], whose name the form shows.
  */
 class AlertTemplatesActivity : BaseAuthenticatedActivity() {
 
@@ -35,6 +36,7 @@ class AlertTemplatesActivity : BaseAuthenticatedActivity() {
         viewModel.templatesLive.observe(this) { templates ->
             listView.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, templates.map { it.name })
             listView.setOnItemClickListener { _, _, position, _ ->
+                alertManager.template = templates[position]
                 setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_TEMPLATE_ID, templates[position].id))
                 finish()
             }
