@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import com.lornenex.communicator.auth.SignInStandIn
 import com.lornenex.communicator.config.ApiConfig
 import com.lornenex.communicator.data.DANA
@@ -36,6 +37,8 @@ class AppStandIn(private val username: String? = DANA) : ExternalResource() {
             .forEach { app.apiConfig.setBaseUrl(it, base) }
         RecipientsDataSource.reset()
         IncidentsStore.reset()
+        // FileProvider keeps the folders it found for the process; each test has folders of its own.
+        FileProvider::class.java.getDeclaredField("sCache").run { isAccessible = true; (get(null) as MutableMap<*, *>).clear() }
         app.prefManager.saveAgreeLegal(true)
         username?.let { SignInStandIn(app.apiConfig, app.session).signIn(it, "standin").blockingGet() }
     }
