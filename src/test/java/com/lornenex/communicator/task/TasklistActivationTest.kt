@@ -3,6 +3,7 @@ package com.lornenex.communicator.task
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import android.widget.CheckBox
 import android.widget.TextView
@@ -13,18 +14,18 @@ import com.lornenex.communicator.AppStandIn
 import com.lornenex.communicator.R
 import com.lornenex.communicator.domain.map.FacilitySelectionModel
 import com.lornenex.communicator.domain.toJson
+import com.lornenex.communicator.recipients.row
+import com.lornenex.communicator.recipients.rows
+import com.lornenex.communicator.ui.alert.recipients.AlertSelectRecipientsActivity
+import com.lornenex.communicator.ui.contacts.selection.SelectContactsActivity
+import com.lornenex.communicator.ui.contacts.selection.SelectContactsViewModel
 import com.lornenex.communicator.ui.task.activation.TasklistActivationActivity
 import com.lornenex.communicator.ui.task.activation.TasklistActivationViewModel
 import com.lornenex.communicator.ui.task.activation.TasklistFormActivity
 import com.lornenex.communicator.waitFor
-import com.lornenex.core.utility.GsonHelper
 import com.lornenex.tamarack.model.Facility
 import com.lornenex.tamarack.model.IncidentEvent
 import com.lornenex.tamarack.model.IncidentType
-import com.lornenex.tamarack.model.Person
-import com.lornenex.tamarack.model.TasklistRoleSettings
-import com.lornenex.tamarack.model.TasklistUser
-import com.lornenex.tamarack.model.TasklistV21
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenu
+import org.robolectric.fakes.RoboMenuItem
 
 /** Opens the activation screen with the extras its starter passes: the incident event and its facilities. */
 fun AppStandIn.openActivation(incidentTypeId: String?, vararg facilityIds: String): TasklistActivationActivity {
@@ -122,26 +124,40 @@ class TasklistActivationTest {
         assertTrue(kept.all { it["id"].asString.startsWith("tl-") })
     }
 
-    @Test fun aTasklistEditedInTheFormReplacesItsTemplate() {
+    @Test fun anAssigneeChosenInTheFormMakesTheTasklistReadyAndIsActivatedWithIt() {
         val screen = standIn.openActivation("it-3", "f-3")
         assertFalse(screen.canActivate())
         screen.rows().single().performClick()
         val started = shadowOf(screen).nextStartedActivityForResult
         assertEquals(300, started.requestCode)
-        assertEquals(TasklistFormActivity::class.java.name, started.intent.component!!.className)
-
         val form = Robolectric.buildActivity(TasklistFormActivity::class.java, started.intent).setup().get()
         assertEquals("Fire watch", form.title)
-        shadowOf(form).clickMenuItem(R.id.tasklist_done)
-        val returned = GsonHelper.tryParseJson(shadowOf(form).resultIntent.getStringExtra("tasklist")!!, TasklistV21::class.java)!!
-        val edited = returned.assignees(TasklistRoleSettings().users(listOf(TasklistUser().user(Person().id(11)))))
+        fun role(title: String) = form.findViewById<ViewGroup>(R.id.tasklist_roles).children
+            .single { it.findViewById<TextView>(android.R.id.text1).text == title }
+        assertEquals("Public Works", role("Select Watchers").findViewById<TextView>(android.R.id.text2).text.toString())
+        role("Select Assignees").performClick()
 
-        shadowOf(screen).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("tasklist", edited.toJson()))
+        val pick = shadowOf(form).nextStartedActivityForResult
+        val recipients = Robolectric.buildActivity(AlertSelectRecipientsActivity::class.java, pick.intent).setup().get()
+        assertEquals("Select Assignees", recipients.title)
+        recipients.findViewById<View>(R.id.button_add_contact).performClick()
+        val contacts = Robolectric.buildActivity(SelectContactsActivity::class.java, shadowOf(recipients).nextStartedActivity).setup().get()
+        val cvm = contacts.getViewModel(SelectContactsViewModel::class.java)
+        waitFor { rows(cvm.listItemsLive.value) == listOf("Haddad, Omar", contacts.getString(R.string.last_item_message)) }
+        contacts.findViewById<RecyclerView>(R.id.list).row(0).performClick()
+        waitFor { cvm.listItemsLive.value!![0].data!!.isSelected }
+        contacts.onOptionsItemSelected(RoboMenuItem(R.id.check_icon))
+        recipients.onOptionsItemSelected(RoboMenuItem(R.id.check_icon))
+        shadowOf(form).receiveResult(pick.intent, shadowOf(recipients).resultCode, shadowOf(recipients).resultIntent)
+        assertEquals("Haddad, Omar", role("Select Assignees").findViewById<TextView>(android.R.id.text2).text.toString())
+
+        shadowOf(form).clickMenuItem(R.id.tasklist_done)
+        shadowOf(screen).receiveResult(started.intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
         assertTrue(screen.canActivate())
         assertEquals(emptyList<String>(), standIn.posted())
         screen.activate()
         waitFor { screen.isFinishing }
-        val body = standIn.server.received("POST", "v2.1/tasklists").single().json()
-        assertEquals(11, body["assignees"].asJsonObject["users"].asJsonArray[0].asJsonObject["user"].asJsonObject["id"].asInt)
+        val kept = standIn.server.db.getAsJsonArray("tasklists").single().asJsonObject
+        assertEquals(12, kept["assignees"].asJsonObject["users"].asJsonArray.single().asJsonObject["user"].asJsonObject["id"].asInt)
     }
 }
