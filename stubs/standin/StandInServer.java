@@ -363,6 +363,12 @@ public class StandInServer {
         Set<String> ids = new LinkedHashSet<>(strings(recipients, "contactIds"));
         for (String key : List.of("groupIds", "mandatoryGroupIds"))
             for (String g : strings(recipients, key)) ids.addAll(members(find(db, "groups", g), true));
+        for (JsonObject d : list(recipients, "directories")) {
+            ids.addAll(strings(d, "contactIds"));
+            for (String key : List.of("groupIds", "mandatoryGroupIds"))
+                for (String g : strings(d, key)) for (JsonObject u : list(db, "hwUsers"))
+                    if (list(u, "membership").stream().anyMatch(m -> str(m, "path").contains("/" + g + "/"))) ids.add(str(u, "id"));
+        }
         return ids;
     }
 

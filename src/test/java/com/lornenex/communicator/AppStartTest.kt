@@ -1,5 +1,16 @@
 package com.lornenex.communicator
 
+import android.app.Activity
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lornenex.communicator.recipients.row
+import com.lornenex.communicator.recipients.rows
+import com.lornenex.communicator.ui.alert.AlertDetailsActivity
+import com.lornenex.communicator.ui.contacts.selection.SelectContactsActivity
+import com.lornenex.communicator.ui.contacts.selection.SelectContactsViewModel
+import com.lornenex.communicator.ui.widget.DataItemView
+import com.lornenex.core.view.ViewHelper
+import org.robolectric.fakes.RoboMenuItem
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -68,6 +79,56 @@ class AppStartTest {
         waitFor { shadowOf(login).nextStartedActivity?.also { next = it } != null }
         assertEquals(CreateAlertActivity::class.java.name, next!!.component!!.className)
         assertTrue(app.session.isAuthorized)
+    }
+
+    @Test fun aUserWithDirectoriesPicksRecipientsByDirectoryAfterSigningIn() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.login_username).setText("ruth@harbor.example")
+        login.findViewById<EditText>(R.id.login_password).setText("standin")
+        login.findViewById<Button>(R.id.login_button).performClick()
+        waitFor { shadowOf(login).peekNextStartedActivity() != null }
+        val form = Robolectric.buildActivity(CreateAlertActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        fun row(id: Int) = form.findViewById<DataItemView>(id)
+        waitFor { row(R.id.enter_subject).visibility == View.VISIBLE }
+        row(R.id.enter_subject).editTextView.setText("Staff meeting")
+        row(R.id.enter_message).editTextView.setText("Meet at Harbor HQ at 9.")
+        row(R.id.select_recipients).performClick()
+        val pick = shadowOf(form).nextStartedActivityForResult
+        assertEquals(AlertSelectDirectoriesActivity::class.java.name, pick.intent.component!!.className)
+        val directories = Robolectric.buildActivity(AlertSelectDirectoriesActivity::class.java, pick.intent).setup()
+        val list = directories.get().findViewById<RecyclerView>(R.id.list)
+        fun counts() = (0 until list.adapter!!.itemCount).map {
+            list.row(it).findViewById<TextView>(R.id.title).text.toString() + ": " + list.row(it).findViewById<TextView>(R.id.subtitle).text
+        }
+        waitFor { counts() == listOf("Staff: Selected recipients: none", "Volunteers: Selected recipients: none") }
+
+        list.row(0).performClick()
+        val picker = Robolectric.buildActivity(AlertSelectRecipientsActivity::class.java, shadowOf(directories.get()).nextStartedActivity).setup().get()
+        picker.findViewById<View>(R.id.button_add_contact).performClick()
+        val contacts = Robolectric.buildActivity(SelectContactsActivity::class.java, shadowOf(picker).nextStartedActivity).setup().get()
+        val cvm = contacts.getViewModel(SelectContactsViewModel::class.java)
+        waitFor { "Stone, Avery" in rows(cvm.listItemsLive.value) }
+        contacts.findViewById<RecyclerView>(R.id.list).row(cvm.listItemsLive.value, "Stone, Avery").performClick()
+        contacts.onOptionsItemSelected(RoboMenuItem(R.id.check_icon))
+        picker.onOptionsItemSelected(RoboMenuItem(R.id.check_icon))
+        directories.pause().resume()
+        waitFor { counts()[0] == "Staff: Selected recipients: 1" }
+        directories.get().onOptionsItemSelected(RoboMenuItem(R.id.check_icon))
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(directories.get()).resultIntent)
+        waitFor { row(R.id.select_recipients).text.toString() == "Total Recipients: 1" }
+
+        while (shadowOf(form).nextStartedActivityForResult != null) Unit // the screens above are recorded there too
+        ViewHelper.resetDoubleClick()
+        shadowOf(form).clickMenuItem(R.id.preview_alert)
+        waitFor { shadowOf(form).peekNextStartedActivityForResult() != null }
+        val preview = Robolectric.buildActivity(AlertDetailsActivity::class.java, shadowOf(form).nextStartedActivityForResult.intent).setup().get()
+        waitFor { preview.findViewById<TextView>(R.id.message_subject)?.text.toString() == "Staff meeting" }
+        ViewHelper.resetDoubleClick()
+        shadowOf(preview).clickMenuItem(R.id.send_alert)
+        waitFor { preview.isFinishing }
+        val sent = standIn.server.db.getAsJsonArray("alertsSent").last().asJsonObject["recipients"].asJsonObject
+        assertEquals("dir-staff", sent["directories"].asJsonArray.single().asJsonObject["directoryId"].asString)
+        assertEquals("hu-1", sent["directories"].asJsonArray.single().asJsonObject["contactIds"].asJsonArray.single().asString)
     }
 
     @Test fun eachScreenOpenedByItsIntentGetsItsInjectedMembers() {

@@ -33,6 +33,7 @@ import com.lornenex.communicator.data.ChannelsStore;
 import com.lornenex.communicator.data.ChannelsStore_Factory;
 import com.lornenex.communicator.data.CmsDataSource;
 import com.lornenex.communicator.data.ContactsDataSource;
+import com.lornenex.communicator.data.DirectoriesDataSource;
 import com.lornenex.communicator.data.FacilitiesDataSource;
 import com.lornenex.communicator.data.FeedbackDataSource;
 import com.lornenex.communicator.data.FeedbackDataSource_Factory;
@@ -1587,6 +1588,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private RegistrationDataSource registrationDataSource() {
     return DataModule_ProvideRegistrationDataSourceFactory.provideRegistrationDataSource(dataModule, application, sharedPrefManager(), analyticsManager(), providesSessionProvider.get(), apiClient());
+  }
+
+  private DirectoriesDataSource directoriesDataSource() {
+    return DataModule_ProvideDirectoriesDataSourceFactory.provideDirectoriesDataSource(dataModule, application, sharedPrefManager(), analyticsManager(), providesSessionProvider.get(), apiClient());
   }
 
   private AuthDataSource authDataSource() {
@@ -5939,6 +5944,7 @@ public final class DaggerAppComponent implements AppComponent {
       LoginActivity_MembersInjector.injectAuthConfig(instance, appComponent.authConfiguration());
       LoginActivity_MembersInjector.injectAuthStateManager(instance, (AuthStateManager) appComponent.providesAuthStateManagerProvider.get());
       LoginActivity_MembersInjector.injectTermsOfServiceHelper(instance, appComponent.termsOfServiceHelper());
+      LoginActivity_MembersInjector.injectDirectoriesDataSource(instance, appComponent.directoriesDataSource());
       return instance;
     }
   }

@@ -127,6 +127,20 @@ class RecipientSelectionTest {
         assertEquals(listOf(2, 4), done(controller.get()).contactIds)
     }
 
+    @Test fun aContactSearchThatMatchesNobodyShowsTheEmptyMessage() {
+        val (controller, _) = openRecipients(RecipientSettings())
+        controller.get().findViewById<android.view.View>(R.id.button_add_contact).performClick()
+        val contacts = Robolectric.buildActivity(SelectContactsActivity::class.java, shadowOf(controller.get()).nextStartedActivity).setup().get()
+        val cvm = contacts.getViewModel(SelectContactsViewModel::class.java)
+        waitFor { cvm.listItemsLive.value?.size == 9 && cvm.isBusyLive.value == false }
+        val empty = contacts.findViewById<TextView>(R.id.empty_view)
+        assertFalse(empty.isShown)
+        contacts.findViewById<android.widget.EditText>(R.id.search_field).setText("nobody")
+        waitFor { empty.isShown }
+        assertEquals(emptyList<String>(), rows(cvm.listItemsLive.value))
+        assertEquals(contacts.getString(R.string.empty_list), empty.text.toString())
+    }
+
     @Test fun groupsAreBrowsedIntoSubgroupsAndMembersAndChecked() {
         val (controller, vm) = openRecipients(RecipientSettings())
         controller.get().findViewById<android.view.View>(R.id.button_add_group).performClick()

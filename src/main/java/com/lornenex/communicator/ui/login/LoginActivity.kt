@@ -10,6 +10,7 @@ import com.lornenex.communicator.auth.AuthConfiguration
 import com.lornenex.communicator.auth.AuthStateManager
 import com.lornenex.communicator.auth.SignInStandIn
 import com.lornenex.communicator.config.ApiConfig
+import com.lornenex.communicator.data.DirectoriesDataSource
 import com.lornenex.communicator.ui.alert.CreateAlertActivity
 import com.lornenex.communicator.ui.base.BaseActivity
 import io.reactivex.disposables.CompositeDisposable
@@ -32,6 +33,9 @@ class LoginActivity : BaseActivity(), TermsOfServiceListener {
 
     @Inject
     lateinit var termsOfServiceHelper: TermsOfServiceHelper
+
+    @Inject
+    lateinit var directoriesDataSource: DirectoriesDataSource
 
     private val disposables = CompositeDisposable()
     private lateinit var usernameView: EditText
@@ -78,6 +82,8 @@ class LoginActivity : BaseActivity(), TermsOfServiceListener {
         disposables.add(
             SignInStandIn(apiConfig, session)
                 .signIn(usernameView.text.toString(), passwordView.text.toString())
+                // The session starts with the tenant's directories saved for the recipient screens.
+                .flatMap { directoriesDataSource.cacheDirectories().onErrorReturn { logger.w("directories not cached", it); false } }
                 .compose(scheduler.singleIo())
                 .subscribe(
                     { openAlertForm() },

@@ -59,7 +59,11 @@ class SelectContactsFragment : BaseFragment() {
             adapter.submitList(it)
             ViewUtil.setVisibility(emptyView, viewModel.isEmpty())
         }
-        viewModel.isBusyLive.observe(viewLifecycleOwner) { ViewUtil.setVisibility(progressBar, it == true) }
+        // The list is posted while its fetch still counts as in flight, so emptiness is known only once the busy mark clears.
+        viewModel.isBusyLive.observe(viewLifecycleOwner) {
+            ViewUtil.setVisibility(progressBar, it == true)
+            ViewUtil.setVisibility(emptyView, viewModel.isEmpty())
+        }
         viewModel.isBlockingBusyLive.observe(viewLifecycleOwner) { ViewUtil.setVisibility(progressBar, it == true) }
         viewModel.tooManyItemsLive.observe(viewLifecycleOwner) { event ->
             event.getIfNotHandled()?.let { Toast.makeText(requireContext(), R.string.too_many_recipients, Toast.LENGTH_SHORT).show() }
