@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckedTextView
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
@@ -15,6 +16,7 @@ import com.lornenex.communicator.R
 import com.lornenex.communicator.service.alert.AlertManager
 import com.lornenex.communicator.ui.alert.AlertDetailsActivity
 import com.lornenex.communicator.ui.alert.AlertDetailsViewModel
+import com.lornenex.communicator.ui.alert.received.AlertsReceivedActivity
 import com.lornenex.communicator.ui.alert.recipients.AlertDetailsRecipientsActivity
 import com.lornenex.communicator.ui.core.AlertIntent
 import com.lornenex.communicator.ui.core.ImageViewerActivity
@@ -22,7 +24,6 @@ import com.lornenex.communicator.ui.map.MapMarkersFragment
 import com.lornenex.communicator.ui.map.NotSupportedMapFragment
 import com.lornenex.communicator.ui.poll.PollResultResponsesFragment
 import com.lornenex.communicator.waitFor
-import com.lornenex.core.utility.GsonHelper
 import com.lornenex.tamarack.model.AlertSettings
 import com.lornenex.tamarack.model.AlertTypeEnum
 import com.lornenex.tamarack.model.BasicMessage
@@ -136,10 +137,11 @@ class AlertDetailsTest {
 
     @Test fun receivedPollIsAnsweredAndTheSenderCountsTheAnswer() {
         val received = standIn.server.db.getAsJsonArray("alertsReceived").first { it.asJsonObject["id"].asInt == 202 }
-        val alert = GsonHelper.parseJson(received.toString(), AlertSettings::class.java)
-        val creator = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val intent = AlertIntent.Builder(alert).build(creator, AlertManager())
-        val activity = Robolectric.buildActivity(AlertDetailsActivity::class.java, intent).setup().get()
+        val alerts = Robolectric.buildActivity(AlertsReceivedActivity::class.java).setup().get()
+        val list = alerts.findViewById<ListView>(R.id.alerts_list)
+        waitFor { list.count == 2 }
+        list.performItemClick(null, 0, 0)
+        val activity = Robolectric.buildActivity(AlertDetailsActivity::class.java, shadowOf(alerts).nextStartedActivity).setup().get()
         waitFor { activity.loaded() }
         assertEquals("Available tonight?", activity.text(R.id.message_text_view))
         val rows = activity.pollForm()!!.requireView() as ViewGroup

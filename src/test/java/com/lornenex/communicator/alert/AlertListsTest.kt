@@ -77,18 +77,12 @@ class AlertListsTest {
         assertTrue(results is PollResultResponsesFragment)
     }
 
-    @Test fun receivedListOpensAnAlertAndHidesOne() {
+    @Test fun receivedListHidesAnAlert() {
         val received = Robolectric.buildActivity(AlertsReceivedActivity::class.java, form().drawer("Received Alerts")).setup().get()
         val view = received.findViewById<View>(R.id.picker_container)
         waitFor { view.rows().isNotEmpty() }
         assertEquals(listOf("Shelter staffing", "Road closure on Route 9"), view.rows())
         val list = view.findViewById<ListView>(R.id.alerts_list)
-
-        list.tap("Shelter staffing")
-        val opened = shadowOf(received).nextStartedActivity
-        assertEquals(202, AlertIntent.getAlertId(opened))
-        assertFalse(opened.getBooleanExtra("IS_SENT", true))
-        assertTrue(opened.getBooleanExtra("IS_POLL", false))
 
         list.tap("Road closure on Route 9", long = true)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()

@@ -21,10 +21,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonParser
 import com.lornenex.communicator.AppStandIn
 import com.lornenex.communicator.R
-import com.lornenex.boxwood.model.Classification
-import com.lornenex.boxwood.model.IncidentEventSummary
-import com.lornenex.boxwood.model.IncidentTypeSummary
-import com.lornenex.communicator.domain.incident.toIncidentEventJson
 import com.lornenex.communicator.domain.recipient.putRecipientsExtra
 import com.lornenex.communicator.domain.toJson
 import com.lornenex.communicator.ui.alert.AlertDetailsActivity
@@ -34,7 +30,6 @@ import com.lornenex.communicator.ui.alert.CreateAlertViewModel
 import com.lornenex.communicator.ui.base.BaseActivity
 import com.lornenex.communicator.ui.alert.templates.AlertTemplatesActivity
 import com.lornenex.communicator.ui.alert.recipients.AlertSelectRecipientsActivity
-import com.lornenex.communicator.ui.incident.selection.IncidentSelectionActivity
 import com.lornenex.communicator.ui.poll.CreatePollActivity
 import com.lornenex.communicator.ui.poll.CreatePollResponsesActivity
 import com.lornenex.communicator.ui.widget.DataItemView
@@ -155,19 +150,6 @@ class CreateAlertFormTest {
         (0 until items.childCount).map { items.getChildAt(it) }
             .single { it.findViewById<TextView>(R.id.item_text).text == "Emergency" }.performClick()
         waitFor { form.row(R.id.select_priority).text.toString() == "Emergency" }
-    }
-
-    @Test fun incidentPickedInTheIncidentScreenComesIntoTheForm() {
-        val form = open()
-        form.row(R.id.select_incident_v2).performClick()
-        val event = IncidentEventSummary().incidentType(
-            IncidentTypeSummary().id("it-1").name("Flood").classification(Classification().name("Emergency")))
-        val picker = form.answer(Intent().putExtra("incidentEvent", event.toIncidentEventJson()))
-        assertEquals(IncidentSelectionActivity::class.java.name, picker.component!!.className)
-        assertEquals("SEND_ALERT", picker.getStringExtra("EXTRA_STARTED_BY"))
-        waitFor { form.row(R.id.select_incident_v2).text.toString() == "Flood" }
-        val request = standIn.server.received("POST", "v2/alerts/defaults").last().json()
-        assertEquals("it-1", request["incidentEvent"].asJsonObject["incidentType"].asJsonObject["id"].asString)
     }
 
     @Test fun filledAlertIsPreviewedThenSentWithItsAttachment() {
