@@ -15,7 +15,6 @@ import com.lornenex.communicator.drawer
 import com.lornenex.communicator.notification.AppFirebaseService
 import com.lornenex.communicator.recipients.className
 import com.lornenex.communicator.ui.alert.AlertDetailsActivity
-import com.lornenex.communicator.ui.alert.CreateAlertActivity
 import com.lornenex.communicator.ui.alert.recipients.AlertDetailsRecipientsActivity
 import com.lornenex.communicator.ui.alert.received.AlertsReceivedActivity
 import com.lornenex.communicator.ui.alert.sent.AlertsSentActivity
@@ -38,8 +37,6 @@ import org.robolectric.shadows.ShadowDialog
 class AlertListsTest {
     @get:Rule val standIn = AppStandIn()
 
-    private fun form() = Robolectric.buildActivity(CreateAlertActivity::class.java, Intent(standIn.app, CreateAlertActivity::class.java)).setup().get()
-
     private fun View.rows(): List<String> {
         val list = findViewById<ListView>(R.id.alerts_list)
         return (0 until list.count).map { list.adapter.getView(it, null, list).findViewById<TextView>(android.R.id.text1).text.toString() }
@@ -55,7 +52,7 @@ class AlertListsTest {
         .also { activity -> waitFor { activity.findViewById<TextView>(R.id.message_subject)?.text?.isNotEmpty() == true } }
 
     @Test fun sentListOpensAnAlertWithItsRecipientsAndAPollWithItsResults() {
-        val sent = Robolectric.buildActivity(AlertsSentActivity::class.java, form().drawer("Sent Alerts")).setup().get()
+        val sent = Robolectric.buildActivity(AlertsSentActivity::class.java, standIn.openForm().drawer("Sent Alerts")).setup().get()
         val view = sent.findViewById<View>(R.id.picker_container)
         waitFor { view.rows().isNotEmpty() }
         assertEquals(listOf("Generator test", "Shelter capacity check", "Water main break on 5th Ave"), view.rows())
@@ -78,7 +75,7 @@ class AlertListsTest {
     }
 
     @Test fun receivedListHidesAnAlert() {
-        val received = Robolectric.buildActivity(AlertsReceivedActivity::class.java, form().drawer("Received Alerts")).setup().get()
+        val received = Robolectric.buildActivity(AlertsReceivedActivity::class.java, standIn.openForm().drawer("Received Alerts")).setup().get()
         val view = received.findViewById<View>(R.id.picker_container)
         waitFor { view.rows().isNotEmpty() }
         assertEquals(listOf("Shelter staffing", "Road closure on Route 9"), view.rows())

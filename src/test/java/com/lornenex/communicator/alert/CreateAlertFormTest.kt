@@ -13,7 +13,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
-import android.view.KeyCharacterMap
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -32,7 +31,6 @@ import com.lornenex.communicator.ui.alert.templates.AlertTemplatesActivity
 import com.lornenex.communicator.ui.alert.recipients.AlertSelectRecipientsActivity
 import com.lornenex.communicator.ui.poll.CreatePollActivity
 import com.lornenex.communicator.ui.poll.CreatePollResponsesActivity
-import com.lornenex.communicator.ui.widget.DataItemView
 import com.lornenex.communicator.waitFor
 import com.lornenex.core.view.ViewHelper
 import com.lornenex.tamarack.model.ChannelSettings
@@ -61,20 +59,6 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class CreateAlertFormTest {
     @get:Rule val standIn = AppStandIn()
-
-    private fun open(cls: Class<out Activity> = CreateAlertActivity::class.java): Activity {
-        val activity = Robolectric.buildActivity(cls, Intent(standIn.app, cls)).setup().get()
-        waitFor { activity.row(R.id.enter_subject).visibility == View.VISIBLE }
-        return activity
-    }
-
-    private fun Activity.row(id: Int) = findViewById<DataItemView>(id)
-
-    /** Types [text] as a keyboard does, into the box once it has focus (a disabled box takes none). */
-    private fun Activity.type(id: Int, text: String) {
-        assertTrue("${resources.getResourceEntryName(id)} takes no typing", row(id).editTextView.requestFocus())
-        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { dispatchKeyEvent(it) }
-    }
 
     /** Taps the menu item as a first tap (the double-tap guard's clock is the test's). */
     private fun Activity.menu(id: Int) {
@@ -106,7 +90,7 @@ class CreateAlertFormTest {
     ).filter { activity.row(it).visibility == View.VISIBLE }
 
     @Test fun formOpensWithTheServersDefaults() {
-        val form = open()
+        val form = standIn.openForm()
         assertEquals(listOf(R.id.choose_template, R.id.select_recipients, R.id.enter_subject, R.id.enter_message,
             R.id.delivery_method, R.id.select_priority, R.id.select_incident_v2), shown(form))
         assertEquals("Emergency", form.row(R.id.select_priority).text.toString())
@@ -114,7 +98,7 @@ class CreateAlertFormTest {
     }
 
     @Test fun templateChosenInThePickerReloadsTheRows() {
-        val form = open()
+        val form = standIn.openForm()
         form.row(R.id.choose_template).performClick()
         val picker = form.answer(Intent().putExtra(AlertTemplatesActivity.EXTRA_TEMPLATE_ID, 31))
         assertEquals(AlertTemplatesActivity::class.java.name, picker.component!!.className)
@@ -125,7 +109,7 @@ class CreateAlertFormTest {
     }
 
     @Test fun templateLinkIsPublishedAndShortened() {
-        val form = open()
+        val form = standIn.openForm()
         form.row(R.id.choose_template).performClick()
         form.answer(Intent().putExtra(AlertTemplatesActivity.EXTRA_TEMPLATE_ID, 31))
         val viewModel = (form as BaseActivity).getViewModel(CreateAlertViewModel::class.java)
@@ -136,7 +120,7 @@ class CreateAlertFormTest {
     }
 
     @Test fun priorityIsPickedFromTheBottomSheetUnlessTheFormHasAnIncident() {
-        val form = open()
+        val form = standIn.openForm()
         form.row(R.id.select_priority).performClick()
         assertTrue(ShadowDialog.getLatestDialog() == null)
 
@@ -153,7 +137,7 @@ class CreateAlertFormTest {
     }
 
     @Test fun filledAlertIsPreviewedThenSentWithItsAttachment() {
-        val form = open()
+        val form = standIn.openForm()
         form.type(R.id.enter_subject, "Pump station flooded")
         form.type(R.id.enter_message, "Stay clear of the river path.")
         form.chooseGroups(4)
@@ -196,7 +180,7 @@ class CreateAlertFormTest {
     }
 
     @Test fun pollTemplateOpensThePollFormWhoseQuestionAndOptionsGoIntoThePoll() {
-        val form = open()
+        val form = standIn.openForm()
         form.row(R.id.choose_template).performClick()
         form.answer(Intent().putExtra(AlertTemplatesActivity.EXTRA_TEMPLATE_ID, 34))
         waitFor { shadowOf(form).peekNextStartedActivityForResult() != null }
@@ -221,7 +205,7 @@ class CreateAlertFormTest {
     }
 
     @Test fun previewIsRefusedUntilTheRequiredFieldsAreFilled() {
-        val form = open()
+        val form = standIn.openForm()
         form.type(R.id.enter_message, "Stay clear of the river path.")
         form.menu(R.id.preview_alert)
         assertEquals("Fill in the required fields first.", ShadowToast.getTextOfLatestToast())
@@ -230,7 +214,7 @@ class CreateAlertFormTest {
     }
 
     @Test fun previewOfRecipientsWithoutAContactAsksForRecipients() {
-        val form = open()
+        val form = standIn.openForm()
         form.type(R.id.enter_subject, "Pump station flooded")
         form.type(R.id.enter_message, "Stay clear of the river path.")
         form.row(R.id.select_recipients).performClick()
@@ -248,7 +232,7 @@ class CreateAlertFormTest {
 
     @Test @Config(shadows = [HarbourGeocoder::class])
     fun autoDetectedLocationFillsThePointAndItsAddressUnlessLocationIsOff() {
-        val form = open()
+        val form = standIn.openForm()
         val viewModel = (form as BaseActivity).getViewModel(CreateAlertViewModel::class.java)
         val locations = shadowOf(standIn.app.getSystemService(LocationManager::class.java))
         shadowOf(standIn.app.packageManager).setSystemFeature(PackageManager.FEATURE_LOCATION, true)
@@ -271,14 +255,14 @@ class CreateAlertFormTest {
     }
 
     @Test fun draftIsSavedOnExitAndOfferedOnTheNextVisit() {
-        val form = open()
+        val form = standIn.openForm()
         form.type(R.id.enter_subject, "Half-typed")
         @Suppress("DEPRECATION") form.onBackPressed()
         val save = ShadowDialog.getLatestDialog() as AlertDialog
         save.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { form.isFinishing }
 
-        val next = open()
+        val next = standIn.openForm()
         waitFor { ShadowDialog.getLatestDialog() !== save }
         val resume = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(resume.isShowing)
@@ -287,7 +271,7 @@ class CreateAlertFormTest {
     }
 
     @Test fun templateSwitchAsksFirstWhenTheUserChangedSomething() {
-        val form = open()
+        val form = standIn.openForm()
         form.type(R.id.enter_message, "Typed by hand")
         form.row(R.id.choose_template).performClick()
         form.answer(Intent().putExtra(AlertTemplatesActivity.EXTRA_TEMPLATE_ID, 31))
@@ -298,7 +282,7 @@ class CreateAlertFormTest {
     }
 
     @Test fun customChannelMessagesAreShownBeforeThePreview() {
-        val form = open()
+        val form = standIn.openForm()
         form.type(R.id.enter_subject, "Pump station flooded")
         form.type(R.id.enter_message, "Stay clear of the river path.")
         form.chooseGroups(4)

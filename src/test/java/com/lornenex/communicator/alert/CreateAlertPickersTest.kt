@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.lornenex.communicator.AppStandIn
 import com.lornenex.communicator.R
 import com.lornenex.communicator.ui.alert.AlertDetailsChannelsActivity
-import com.lornenex.communicator.ui.alert.CreateAlertActivity
 import com.lornenex.communicator.ui.alert.templates.AlertTemplatesActivity
 import com.lornenex.communicator.ui.incident.v1.IncidentsV1Activity
 import com.lornenex.communicator.ui.map.EsriMapActivity
@@ -20,7 +19,6 @@ import com.lornenex.communicator.ui.map.NotSupportedMapFragment
 import com.lornenex.communicator.ui.poll.CreatePollActivity
 import com.lornenex.communicator.ui.poll.CreatePollResponsesActivity
 import com.lornenex.communicator.ui.severity.SeverityAssessmentActivity
-import com.lornenex.communicator.ui.widget.DataItemView
 import com.lornenex.communicator.waitFor
 import com.lornenex.tamarack.model.ChannelSettings
 import com.lornenex.tamarack.model.PushChannel
@@ -41,14 +39,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class CreateAlertPickersTest {
     @get:Rule val standIn = AppStandIn()
-
-    private fun open(cls: Class<out Activity> = CreateAlertActivity::class.java): Activity {
-        val activity = Robolectric.buildActivity(cls, Intent(standIn.app, cls)).setup().get()
-        waitFor { activity.row(R.id.enter_subject).visibility == View.VISIBLE }
-        return activity
-    }
-
-    private fun Activity.row(id: Int) = findViewById<DataItemView>(id)
 
     /** Taps the form's row and opens the screen it asks for. */
     private fun <T : Activity> Activity.pick(row: Int, cls: Class<T>): T {
@@ -73,7 +63,7 @@ class CreateAlertPickersTest {
     private fun Activity.hostedList() = findViewById<FrameLayout>(R.id.picker_container).getChildAt(0) as ListView
 
     @Test fun templatePickerListsTheServersTemplates() {
-        val form = open()
+        val form = standIn.openForm()
         val picker = form.pick(R.id.choose_template, AlertTemplatesActivity::class.java)
         waitFor { picker.list().adapter?.count == 5 }
         assertEquals("Boil water notice", picker.list().adapter.getItem(0))
@@ -86,7 +76,7 @@ class CreateAlertPickersTest {
     }
 
     @Test fun channelsAreSwitchedOnAndOffUnlessReadOnly() {
-        val form = open()
+        val form = standIn.openForm()
         val picker = form.pick(R.id.delivery_method, AlertDetailsChannelsActivity::class.java)
         assertEquals(3, picker.list().adapter.count)
         assertEquals(listOf(true, true, false), (0..2).map { picker.list().isItemChecked(it) })
@@ -104,7 +94,7 @@ class CreateAlertPickersTest {
     }
 
     @Test fun facilitiesComeFromTheServerAndGoBackAsTheSelection() {
-        val form = open()
+        val form = standIn.openForm()
         val picker = form.pick(R.id.select_facilities, FacilitiesActivity::class.java)
         waitFor { picker.list().adapter?.count == 4 }
         shadowOf(picker.list()).performItemClick(1)
@@ -119,7 +109,7 @@ class CreateAlertPickersTest {
     }
 
     @Test fun severityQuestionnaireAnswersGoBackToTheForm() {
-        val form = open()
+        val form = standIn.openForm()
         val picker = form.pick(R.id.severity_assessment, SeverityAssessmentActivity::class.java)
         waitFor { picker.hostedList().adapter?.count == 4 }
         shadowOf(picker.hostedList()).performItemClick(0)
@@ -133,7 +123,7 @@ class CreateAlertPickersTest {
     }
 
     @Test fun incidentPickedFromTheServersIncidentsComesIntoTheForm() {
-        val form = open()
+        val form = standIn.openForm()
         val templates = form.pick(R.id.choose_template, AlertTemplatesActivity::class.java)
         waitFor { templates.list().adapter?.count == 5 }
         shadowOf(templates.list()).performItemClick(4)
@@ -154,7 +144,7 @@ class CreateAlertPickersTest {
     }
 
     @Test fun pollOptionsAreEditedOneALine() {
-        val poll = open(CreatePollActivity::class.java)
+        val poll = standIn.openForm(CreatePollActivity::class.java)
         val picker = poll.pick(R.id.enter_poll_options, CreatePollResponsesActivity::class.java)
         picker.findViewById<android.widget.EditText>(R.id.poll_responses).setText("Yes\n\nNo\n Maybe ")
         poll.done(picker)
@@ -163,7 +153,7 @@ class CreateAlertPickersTest {
     }
 
     @Test fun mapsShowTheNotSupportedMap() {
-        val form = open()
+        val form = standIn.openForm()
         val map = form.pick(R.id.select_location, MapActivity::class.java) as AppCompatActivity
         assertTrue(map.supportFragmentManager.findFragmentById(R.id.map_container) is NotSupportedMapFragment)
         val esri = form.pick(R.id.select_map, EsriMapActivity::class.java) as AppCompatActivity

@@ -3,7 +3,6 @@ package com.lornenex.communicator.incident
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.KeyCharacterMap
 import android.view.Window
 import android.view.View
 import android.widget.EditText
@@ -18,6 +17,10 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.lornenex.communicator.AppStandIn
 import com.lornenex.communicator.R
+import com.lornenex.communicator.alert.openForm
+import com.lornenex.communicator.alert.row
+import com.lornenex.communicator.alert.type
+import com.lornenex.communicator.alert.typeKeys
 import com.lornenex.communicator.auth.SignInStandIn
 import com.lornenex.communicator.data.IncidentPermissionsUpdated
 import com.lornenex.communicator.data.OMAR
@@ -30,7 +33,6 @@ import com.lornenex.communicator.ui.incident.selection.IncidentEventsFragment
 import com.lornenex.communicator.ui.incident.selection.IncidentSelectionActivity
 import com.lornenex.communicator.ui.incident.selection.IncidentSelectionViewModel
 import com.lornenex.communicator.ui.incident.selection.IncidentTypesSearchFragment
-import com.lornenex.communicator.ui.widget.DataItemView
 import com.lornenex.communicator.waitFor
 import com.lornenex.tamarack.model.RecipientSettings
 import com.lornenex.core.view.ViewHelper
@@ -107,12 +109,6 @@ class IncidentSelectionTest {
         events.requireView().findViewById<RecyclerView>(R.id.events_list).children
             .single { it.findViewById<TextView>(R.id.item_name)?.text == title }
 
-    /** Types [text] into the box key by key, as the keyboard does. */
-    private fun EditText.typeKeys(text: String) {
-        requestFocus()
-        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { dispatchKeyEvent(it) }
-    }
-
     private fun <T> waitForValue(get: () -> T?): T {
         var value: T? = null
         waitFor { get()?.also { value = it } != null }
@@ -120,8 +116,8 @@ class IncidentSelectionTest {
     }
 
     @Test fun theFormsIncidentRowListsActiveEventsFiltersThemAndThePickedEventIsSentWithTheAlert() {
-        val form = Robolectric.buildActivity(CreateAlertActivity::class.java, Intent(standIn.app, CreateAlertActivity::class.java)).setup().get()
-        val row = { id: Int -> form.findViewById<DataItemView>(id) }
+        val form = standIn.openForm()
+        val row = { id: Int -> form.row(id) }
         waitFor { row(R.id.select_incident_v2).visibility == View.VISIBLE }
         row(R.id.select_incident_v2).performClick()
         val started = shadowOf(form).nextStartedActivityForResult.intent
@@ -143,8 +139,8 @@ class IncidentSelectionTest {
         shadowOf(form).receiveResult(started, Activity.RESULT_OK, result)
         waitFor { row(R.id.select_incident_v2).text.toString() == "Warehouse fire" }
 
-        row(R.id.enter_subject).editTextView.setText("Fire at the warehouse")
-        row(R.id.enter_message).editTextView.setText("Keep away from the south depot.")
+        form.type(R.id.enter_subject, "Fire at the warehouse")
+        form.type(R.id.enter_message, "Keep away from the south depot.")
         row(R.id.select_recipients).performClick()
         shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().putRecipientsExtra(RecipientSettings().contactIds(mutableListOf()).groupIds(mutableListOf(4))))

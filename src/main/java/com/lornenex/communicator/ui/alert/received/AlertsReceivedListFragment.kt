@@ -6,6 +6,7 @@ import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import com.lornenex.communicator.R
 import com.lornenex.communicator.config.AppConfig
+import com.lornenex.communicator.domain.alert.subject
 import com.lornenex.communicator.service.alert.AlertManager
 import com.lornenex.communicator.ui.alert.AlertsListFragment
 import com.lornenex.communicator.ui.translation.ListViewTranslationHelper
@@ -39,7 +40,7 @@ class AlertsReceivedListFragment : AlertsListFragment() {
             val alert = parent.getItemAtPosition(position) as AlertSettings
             AlertDialog.Builder(requireContext(), R.style.AppTheme_AlertDialog)
                 .setTitle(R.string.hide_alert_title)
-                .setMessage(alert.message?.basic?.subject)
+                .setMessage(alert.subject)
                 .setPositiveButton(R.string.hide) { _, _ -> viewModel.hide(alert) }
                 .setNegativeButton(R.string.cancel, null)
                 .show()
