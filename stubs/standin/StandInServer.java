@@ -5,7 +5,9 @@
  * walnut (offline content), the chat admin service (members taken out of a chat, in the chat server
  * stand-in) and the translation service, which only marks each text with the language asked for.
  * One JDK HttpServer on 127.0.0.1 serves all of them under one base URL, from an in-memory store
- * seeded from standin/seed.json. It keeps what is posted and records every request it gets.
+ * seeded from standin/seed.json. It keeps what is posted and records every request it gets. Each
+ * account sees the alerts it sent, the alerts whose recipients reach its contact, and the
+ * directories the seed gives it.
  */
 package standin;
 
@@ -179,22 +181,22 @@ public class StandInServer {
         // sign-in
         route("POST", "auth/token", true, this::signIn);
         // tamarack
-        on("GET", "v2/alerts/received", c -> page(counted(filter(list(db, "alertsReceived"), a -> "true".equals(c.q("includeHidden")) || !bool(a, "hidden"))), c, "id", true, true));
+        on("GET", "v2/alerts/received", c -> page(counted(filter(receivedBy(c), a -> "true".equals(c.q("includeHidden")) || !bool(a, "hidden"))), c, "id", true, true));
         on("PUT", "v2/alerts/received", c -> {
-            for (JsonObject u : list(c.json(), "updates")) find(db, "alertsReceived", str(u, "id")).add("hidden", u.get("hide"));
+            for (JsonObject u : list(c.json(), "updates")) only(receivedBy(c), str(u, "id")).add("hidden", u.get("hide"));
             return null;
         });
-        on("GET", "v2/alerts/received/{id}", c -> item(counted(find(db, "alertsReceived", c.p(0)))));
+        on("GET", "v2/alerts/received/{id}", c -> item(counted(only(receivedBy(c), c.p(0)))));
         on("GET", "v2/alerts/received/{id}/results", c -> item(receivedResults(c)));
         on("POST", "v2/alerts/defaults", c -> item(defaults(c)));
         on("POST", "v2/alerts/preview", c -> item(preview(c)));
         on("POST", "v2/alerts/textMessagePreview", c -> item(textMessagePreview(c.json())));
-        on("GET", "v2/alerts/{id}", c -> item(counted(find(db, "alertsSent", c.p(0)))));
-        on("GET", "v2/alerts/{id}/recipients", c -> page(recipientsOf(find(db, "alertsSent", c.p(0))), c, c.q("sort"), false, true));
-        on("GET", "v2/alerts/{id}/poll/options/{option}/recipients", c -> page(responders(find(db, "alertsSent", c.p(0)), c.p(1)), c, c.q("sort"), false, true));
+        on("GET", "v2/alerts/{id}", c -> item(counted(only(sentBy(c), c.p(0)))));
+        on("GET", "v2/alerts/{id}/recipients", c -> page(recipientsOf(only(sentBy(c), c.p(0))), c, c.q("sort"), false, true));
+        on("GET", "v2/alerts/{id}/poll/options/{option}/recipients", c -> page(responders(only(sentBy(c), c.p(0)), c.p(1)), c, c.q("sort"), false, true));
         on("POST", "v2/alerts/{id}/answers", this::answer);
-        on("GET", "v2/alerts/{id}/results", c -> item(deliverySummary(find(db, "alertsSent", c.p(0)))));
-        on("GET", "v3/alerts/sent", c -> page(counted(filter(list(db, "alertsSent"), a -> c.qs("statuses").isEmpty() || c.qs("statuses").contains(str(a, "status")))), c, "id", true, true));
+        on("GET", "v2/alerts/{id}/results", c -> item(deliverySummary(only(sentBy(c), c.p(0)))));
+        on("GET", "v3/alerts/sent", c -> page(counted(filter(sentBy(c), a -> c.qs("statuses").isEmpty() || c.qs("statuses").contains(str(a, "status")))), c, "id", true, true));
         on("POST", "v2/alertsWithAttachments", this::sendAlert);
         on("GET", "v2/templates", c -> page(list(db, "templates"), c, "name", false, true));
         on("GET", "v2/incidents", c -> page(list(db, "incidents"), c, "name", false, true));
@@ -268,7 +270,8 @@ public class StandInServer {
         on("GET", "api/v1/{tenant}/facilities", c -> hwList(c, "facilities"));
         on("POST", "api/v1/{tenant}/facilities/bySearch", c -> hwSearch(c, "facilities"));
         on("GET", "api/v1/{tenant}/config/searches", c -> hwList(c, "searches"));
-        on("GET", "api/v1/{tenant}/directories", c -> hwList(c, "directories"));
+        // Only the directories the seed gives the signed-in account.
+        on("GET", "api/v1/{tenant}/directories", c -> hwList(c, "directories", d -> strings(c.account, "directoryIds").contains(str(d, "id"))));
         // boxwood
         on("GET", "events", this::events);
         on("GET", "events/{id}", c -> {
@@ -328,7 +331,7 @@ public class StandInServer {
     // ---------------------------------------------------------------------------------- tamarack
 
     private Object answer(Call c) {
-        JsonObject alert = findAlert(c.p(0));
+        JsonObject alert = only(receivedBy(c), c.p(0));
         JsonObject body = c.json();
         JsonArray answers = db.getAsJsonArray("answers");
         String contactId = str(c.account, "contactId");
@@ -339,7 +342,7 @@ public class StandInServer {
     }
 
     private JsonObject receivedResults(Call c) {
-        JsonObject alert = find(db, "alertsReceived", c.p(0));
+        JsonObject alert = only(receivedBy(c), c.p(0));
         JsonObject r = recipient(find(db, "contacts", str(c.account, "contactId")));
         r.add("answers", array(list(db, "answers").stream().filter(a -> str(a, "alertId").equals(str(alert, "id")) && str(a, "contactId").equals(str(c.account, "contactId")))));
         return r;
@@ -393,10 +396,21 @@ public class StandInServer {
         return object("id", contact.get("id"), "firstName", contact.get("firstName"), "lastName", contact.get("lastName"), "asset", contact.get("asset"));
     }
 
-    private JsonObject findAlert(String id) {
-        for (String table : List.of("alertsSent", "alertsReceived"))
-            for (JsonObject a : list(db, table)) if (id.equals(str(a, "id"))) return a;
-        throw new Fail(404, "no alert " + id);
+    /** Every alert, seeded or sent through the stand-in. */
+    private List<JsonObject> alerts() {
+        List<JsonObject> all = list(db, "alertsSent");
+        all.addAll(list(db, "alertsReceived"));
+        return all;
+    }
+
+    /** The alerts the signed-in account sent. */
+    private List<JsonObject> sentBy(Call c) {
+        return filter(alerts(), a -> str(c.account, "adminId").equals(str(a, "sender.id")));
+    }
+
+    /** The alerts whose recipients reach the signed-in account's contact, directly or through a group. */
+    private List<JsonObject> receivedBy(Call c) {
+        return filter(alerts(), a -> contactIdsOf(obj(a, "recipients")).contains(str(c.account, "contactId")));
     }
 
     /** The sender's own contact: the contact with the sender admin's credential. */
@@ -411,7 +425,7 @@ public class StandInServer {
         if (!obj(db, "alertDefaults").has(type)) throw new Fail(404, "no defaults for " + type);
         JsonObject d = (has(r, "templateId") ? obj(find(db, "templates", str(r, "templateId")), "alertSettings") : obj(obj(db, "alertDefaults"), type)).deepCopy();
         if (has(r, "relatedAlertId")) {
-            JsonObject original = findAlert(str(r, "relatedAlertId"));
+            JsonObject original = only(alerts(), str(r, "relatedAlertId"));
             String relation = str(r, "relatedType");
             JsonObject from = senderContact(original);
             d.add("related", array(List.of(object("alertRelationType", relation, "senderContacts", array(List.of(from).stream()))).stream()));
@@ -534,7 +548,11 @@ public class StandInServer {
     }
 
     private Object hwList(Call c, String table) {
-        List<JsonObject> items = filter(list(db, tenant(c, table)), i -> (c.qs("ids").isEmpty() || c.qs("ids").contains(str(i, "id")))
+        return hwList(c, table, i -> true);
+    }
+
+    private Object hwList(Call c, String table, Predicate<JsonObject> shown) {
+        List<JsonObject> items = filter(list(db, tenant(c, table)), i -> shown.test(i) && (c.qs("ids").isEmpty() || c.qs("ids").contains(str(i, "id")))
                 && (c.q("searchQuery") == null || contains(str(i, "name"), c.q("searchQuery"))));
         String sort = c.q("sortField");
         if (sort != null) items.sort(comparator(sort, "Desc".equalsIgnoreCase(c.q("sortOrder"))));

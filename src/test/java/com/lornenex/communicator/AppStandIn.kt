@@ -4,17 +4,24 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.Button
+import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
+import com.lornenex.communicator.auth.AuthStateManager
 import com.lornenex.communicator.auth.SignInStandIn
 import com.lornenex.communicator.config.ApiConfig
 import com.lornenex.communicator.data.DANA
 import com.lornenex.communicator.data.IncidentsStore
 import com.lornenex.communicator.data.RecipientsDataSource
 import com.lornenex.communicator.service.translation.TranslationDataSource
+import com.lornenex.communicator.ui.alert.CreateAlertActivity
+import com.lornenex.communicator.ui.login.LoginActivity
 import com.lornenex.core.view.ViewHelper
 import org.junit.Assert.assertTrue
+import net.openid.appauth.AuthState
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -44,6 +51,22 @@ class AppStandIn(private val username: String? = DANA) : ExternalResource() {
     }
 
     override fun after() = server.stop()
+}
+
+/**
+ * Signs out whoever is in, then signs [username] in on the start screen as a user types it;
+ * returns the alert form that opens.
+ */
+fun signIn(username: String): CreateAlertActivity {
+    AuthStateManager(RuntimeEnvironment.getApplication()).replace(AuthState())
+    val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    login.findViewById<EditText>(R.id.login_username).setText(username)
+    login.findViewById<EditText>(R.id.login_password).setText("standin")
+    login.findViewById<Button>(R.id.login_button).performClick()
+    waitFor { shadowOf(login).peekNextStartedActivity() != null }
+    val form = shadowOf(login).nextStartedActivity
+    while (shadowOf(login).nextStartedActivityForResult != null) Unit // every start is recorded there too
+    return Robolectric.buildActivity(CreateAlertActivity::class.java, form).setup().get()
 }
 
 /**

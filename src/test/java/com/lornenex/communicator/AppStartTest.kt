@@ -22,6 +22,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.lornenex.communicator.auth.SignInStandIn
 import com.lornenex.communicator.data.DANA
+import com.lornenex.communicator.data.OMAR
+import com.lornenex.communicator.data.RUTH
 import com.lornenex.communicator.ui.alert.AlertDetailsMessageFragment
 import com.lornenex.communicator.ui.alert.AlertSettingsFragment
 import com.lornenex.communicator.ui.alert.CreateAlertActivity
@@ -82,12 +84,7 @@ class AppStartTest {
     }
 
     @Test fun aUserWithDirectoriesPicksRecipientsByDirectoryAfterSigningIn() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.login_username).setText("ruth@harbor.example")
-        login.findViewById<EditText>(R.id.login_password).setText("standin")
-        login.findViewById<Button>(R.id.login_button).performClick()
-        waitFor { shadowOf(login).peekNextStartedActivity() != null }
-        val form = Robolectric.buildActivity(CreateAlertActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        val form = signIn(RUTH)
         fun row(id: Int) = form.findViewById<DataItemView>(id)
         waitFor { row(R.id.enter_subject).visibility == View.VISIBLE }
         row(R.id.enter_subject).editTextView.setText("Staff meeting")
@@ -129,6 +126,17 @@ class AppStartTest {
         val sent = standIn.server.db.getAsJsonArray("alertsSent").last().asJsonObject["recipients"].asJsonObject
         assertEquals("dir-staff", sent["directories"].asJsonArray.single().asJsonObject["directoryId"].asString)
         assertEquals("hu-1", sent["directories"].asJsonArray.single().asJsonObject["contactIds"].asJsonArray.single().asString)
+
+        // Without the feature, the picker opens in the first directory the server gives the user, or in the tenant's contacts.
+        for ((user, directory) in listOf(OMAR to "dir-staff", DANA to null)) {
+            val other = signIn(user)
+            waitFor { other.findViewById<DataItemView>(R.id.select_recipients).visibility == View.VISIBLE }
+            ViewHelper.resetDoubleClick()
+            other.findViewById<DataItemView>(R.id.select_recipients).performClick()
+            val picker = shadowOf(other).nextStartedActivityForResult.intent
+            assertEquals(AlertSelectRecipientsActivity::class.java.name, picker.component!!.className)
+            assertEquals(directory, picker.getStringExtra(AlertSelectRecipientsActivity.ARGS_DIRECTORY_ID))
+        }
     }
 
     @Test fun eachScreenOpenedByItsIntentGetsItsInjectedMembers() {

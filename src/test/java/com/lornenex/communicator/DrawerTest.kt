@@ -1,21 +1,18 @@
 package com.lornenex.communicator
 
 import android.view.View
-import android.widget.Button
-import android.widget.EditText
+import androidx.appcompat.app.ActionBar
 import androidx.recyclerview.widget.RecyclerView
 import com.lornenex.communicator.content.ContentStandIn
 import com.lornenex.communicator.content.titles
 import com.lornenex.communicator.data.DANA
 import com.lornenex.communicator.recipients.className
 import com.lornenex.communicator.recipients.row
-import com.lornenex.communicator.ui.alert.CreateAlertActivity
 import com.lornenex.communicator.ui.chat.ChatChannelsFragment
 import com.lornenex.communicator.ui.chat.ChatSharedActivity
 import com.lornenex.communicator.ui.contacts.selection.SelectGroupsActivity
 import com.lornenex.communicator.ui.contacts.selection.SelectGroupsViewModel
 import com.lornenex.communicator.ui.content.ContentSharedActivity
-import com.lornenex.communicator.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -31,14 +28,7 @@ class DrawerTest {
     @get:Rule val content = ContentStandIn(username = null)
 
     @Test fun theFormsDrawerReachesPlansChatAndAGroupChat() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.login_username).setText(DANA)
-        login.findViewById<EditText>(R.id.login_password).setText("standin")
-        login.findViewById<Button>(R.id.login_button).performClick()
-        waitFor { shadowOf(login).peekNextStartedActivity() != null }
-        val form = Robolectric.buildActivity(CreateAlertActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
-
-        val plans = form.drawer("Plans")
+        val plans = signIn(DANA).drawer("Plans")
         assertTrue(plans.getBooleanExtra("from_drawer", false))
         val folder = Robolectric.buildActivity(ContentSharedActivity::class.java, plans).setup().get()
         waitFor { folder.titles() == listOf("Guides", "Maps") }
@@ -62,5 +52,8 @@ class DrawerTest {
         assertEquals(ChatSharedActivity::class.java.name, create.className())
         assertTrue(ChatSharedActivity.Args.deserializeFrom(create).createChat)
         assertEquals(arrayListOf(4), create.getSerializableExtra("GROUP_IDS"))
+        // The create flow, opened straight, keeps its up button.
+        val flow = Robolectric.buildActivity(ChatSharedActivity::class.java, create).setup().get()
+        assertTrue(flow.supportActionBar!!.displayOptions and ActionBar.DISPLAY_HOME_AS_UP != 0)
     }
 }

@@ -5945,6 +5945,8 @@ public final class DaggerAppComponent implements AppComponent {
       LoginActivity_MembersInjector.injectAuthStateManager(instance, (AuthStateManager) appComponent.providesAuthStateManagerProvider.get());
       LoginActivity_MembersInjector.injectTermsOfServiceHelper(instance, appComponent.termsOfServiceHelper());
       LoginActivity_MembersInjector.injectDirectoriesDataSource(instance, appComponent.directoriesDataSource());
+      LoginActivity_MembersInjector.injectAlertsDataSource(instance, appComponent.provideAlertsDataSourceProvider.get());
+      LoginActivity_MembersInjector.injectAlertManager(instance, appComponent.alertManager());
       return instance;
     }
   }

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
+import java.util.List;
 import java.util.Objects;
 
 public class Recipient {
@@ -18,6 +19,9 @@ public class Recipient {
 
   @SerializedName("asset")
   private AssetInformation asset = null;
+
+  @SerializedName("answers")
+  private List<RecipientAnswerRequest> answers = null;
 
   public Recipient id(Integer id) {
     this.id = id;
@@ -89,6 +93,15 @@ public class Recipient {
 
   public void setAsset(AssetInformation asset) {
     this.asset = asset;
+  }
+
+   /**
+   * The recipient's answers to the alert's poll
+   * @return answers
+  **/
+  @Schema(description = "")
+  public List<RecipientAnswerRequest> getAnswers() {
+    return answers;
   }
 
 

@@ -12,16 +12,24 @@ import androidx.core.view.children
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonParser
 import com.lornenex.communicator.AppStandIn
+import com.lornenex.communicator.data.DANA
+import com.lornenex.communicator.data.OMAR
+import com.lornenex.communicator.drawer
+import com.lornenex.communicator.signIn
 import com.lornenex.communicator.R
 import com.lornenex.communicator.service.alert.AlertManager
 import com.lornenex.communicator.ui.alert.AlertDetailsActivity
 import com.lornenex.communicator.ui.alert.AlertDetailsViewModel
 import com.lornenex.communicator.ui.alert.received.AlertsReceivedActivity
+import com.lornenex.communicator.ui.alert.sent.AlertsSentActivity
+import com.lornenex.communicator.ui.alert.templates.AlertTemplatesActivity
 import com.lornenex.communicator.ui.alert.recipients.AlertDetailsRecipientsActivity
 import com.lornenex.communicator.ui.core.AlertIntent
 import com.lornenex.communicator.ui.core.ImageViewerActivity
 import com.lornenex.communicator.ui.map.MapMarkersFragment
 import com.lornenex.communicator.ui.map.NotSupportedMapFragment
+import com.lornenex.communicator.ui.poll.CreatePollActivity
+import com.lornenex.communicator.ui.poll.CreatePollResponsesActivity
 import com.lornenex.communicator.ui.poll.PollResultResponsesFragment
 import com.lornenex.communicator.waitFor
 import com.lornenex.tamarack.model.AlertSettings
@@ -113,14 +121,9 @@ class AlertDetailsTest {
         assertEquals("${standIn.base}attachments/201/detour.png", next.data.toString())
     }
 
-    private fun AlertDetailsActivity.pollForm() =
-        supportFragmentManager.findFragmentById(R.id.alert_details_container)!!.childFragmentManager.findFragmentById(R.id.fragment_poll_responses)
-
     /** The sender's results of a sent poll, once loaded. */
-    private fun pollResults(alertId: Int): String {
-        val activity = open(alertId, sent = true, poll = true).get()
-        waitFor { activity.loaded() }
-        val results = activity.pollForm()
+    private fun AlertDetailsActivity.pollResults(): String {
+        val results = pollForm()
         assertTrue(results is PollResultResponsesFragment)
         val resultsView = results!!.requireView().findViewById<TextView>(R.id.poll_results)
         waitFor { resultsView.text.isNotEmpty() }
@@ -132,29 +135,63 @@ class AlertDetailsTest {
         waitFor { activity.loaded() }
         assertEquals("Shelter status", activity.text(R.id.message_text_view))
         assertEquals(View.GONE, activity.row(R.id.rich_content_container).visibility)
-        assertEquals("Open: 2\nFull: 1", pollResults(102))
+        assertEquals("Open: 2\nFull: 1", activity.pollResults())
     }
 
-    @Test fun receivedPollIsAnsweredAndTheSenderCountsTheAnswer() {
-        val received = standIn.server.db.getAsJsonArray("alertsReceived").first { it.asJsonObject["id"].asInt == 202 }
-        val alerts = Robolectric.buildActivity(AlertsReceivedActivity::class.java).setup().get()
-        val list = alerts.findViewById<ListView>(R.id.alerts_list)
-        waitFor { list.count == 2 }
-        list.performItemClick(null, 0, 0)
-        val activity = Robolectric.buildActivity(AlertDetailsActivity::class.java, shadowOf(alerts).nextStartedActivity).setup().get()
-        waitFor { activity.loaded() }
-        assertEquals("Available tonight?", activity.text(R.id.message_text_view))
-        val rows = activity.pollForm()!!.requireView() as ViewGroup
-        waitFor { rows.childCount == 2 }
-        assertEquals(listOf("Yes", "No"), rows.children.map { (it as CheckedTextView).text.toString() }.toList())
+    @Test fun aPollSentToOmarIsAnsweredByHimAndCountedForItsSender() {
+        // dana makes a poll from the poll template and sends it to Omar Haddad and Public Works.
+        val form = signIn(DANA)
+        waitFor { form.row(R.id.enter_subject).visibility == View.VISIBLE }
+        form.row(R.id.choose_template).performClick()
+        form.answer(Intent().putExtra(AlertTemplatesActivity.EXTRA_TEMPLATE_ID, 34))
+        waitFor { shadowOf(form).peekNextStartedActivityForResult() != null }
+        val switched = shadowOf(form).nextStartedActivityForResult.intent
+        assertEquals(CreatePollActivity::class.java.name, switched.component!!.className)
+        val poll = Robolectric.buildActivity(CreatePollActivity::class.java, switched).setup().get()
+        waitFor { poll.row(R.id.enter_subject).text.toString() == "Shelter check" }
+        poll.type(R.id.enter_poll_question, "Can you host evacuees?")
+        poll.row(R.id.enter_poll_options).performClick()
+        val responses = poll.answer(Intent().putStringArrayListExtra(CreatePollResponsesActivity.KEY_RESPONSE_LIST, arrayListOf("Yes", "No")))
+        assertEquals(CreatePollResponsesActivity::class.java.name, responses.component!!.className)
+        poll.chooseRecipients(groupIds = listOf(4), contactIds = listOf(8))
+        poll.menu(R.id.preview_alert)
+        waitFor { shadowOf(poll).peekNextStartedActivityForResult() != null }
+        val preview = details(shadowOf(poll).nextStartedActivityForResult.intent)
+        preview.menu(R.id.send_alert)
+        waitFor { preview.isFinishing }
+        val sent = standIn.server.db.getAsJsonArray("alertsSent").last().asJsonObject
+        val question = sent["message"].asJsonObject["poll"].asJsonObject
+        assertEquals("Can you host evacuees?", question["question"].asString)
+        assertEquals(listOf("Yes", "No"), question["options"].asJsonArray.map { it.asJsonObject["value"].asString })
 
-        rows.getChildAt(1).performClick()
-        waitFor { (rows.getChildAt(1) as CheckedTextView).isChecked }
-        assertFalse((rows.getChildAt(0) as CheckedTextView).isChecked)
-        assertEquals(2, standIn.server.received("POST", "v2/alerts/202/answers").single().json()["optionId"].asInt)
-        // The same poll as its sender sees it.
-        standIn.server.db.getAsJsonArray("alertsSent").add(received.deepCopy())
-        assertEquals("Yes: 0\nNo: 1", pollResults(202))
+        // omar receives it and no alert that doesn't reach him; he answers No, and the answer is
+        // marked when he opens the poll again.
+        val received = Robolectric.buildActivity(AlertsReceivedActivity::class.java, signIn(OMAR).drawer("Received Alerts")).setup().get()
+        val list = received.findViewById<ListView>(R.id.alerts_list)
+        waitFor { list.subjects().isNotEmpty() }
+        assertEquals(listOf("Shelter check"), list.subjects())
+        fun options(): List<CheckedTextView> {
+            list.tap("Shelter check")
+            val rows = details(shadowOf(received).nextStartedActivity).pollForm()!!.requireView() as ViewGroup
+            waitFor { rows.childCount == 2 }
+            return rows.children.map { it as CheckedTextView }.toList()
+        }
+        val first = options()
+        assertEquals(listOf("Yes", "No"), first.map { it.text.toString() })
+        waitFor { standIn.server.received("GET", "v2/alerts/received/${sent["id"]}/results").isNotEmpty() }
+        assertEquals(listOf(false, false), first.map { it.isChecked })
+        first[1].performClick()
+        waitFor { first[1].isChecked }
+        val again = options()
+        waitFor { again[1].isChecked }
+        assertFalse(again[0].isChecked)
+
+        // dana's Sent Alerts: the poll's results count his answer.
+        val sentList = Robolectric.buildActivity(AlertsSentActivity::class.java, signIn(DANA).drawer("Sent Alerts")).setup().get()
+        val alerts = sentList.findViewById<ListView>(R.id.alerts_list)
+        waitFor { alerts.subjects().isNotEmpty() }
+        alerts.tap("Shelter check")
+        assertEquals("Yes: 0\nNo: 1", details(shadowOf(sentList).nextStartedActivity).pollResults())
     }
 
     @Test fun unknownAlertShowsTheError() {

@@ -4,6 +4,8 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckedTextView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -32,31 +34,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AlertListsTest {
     @get:Rule val standIn = AppStandIn()
 
-    private fun View.rows(): List<String> {
-        val list = findViewById<ListView>(R.id.alerts_list)
-        return (0 until list.count).map { list.adapter.getView(it, null, list).findViewById<TextView>(android.R.id.text1).text.toString() }
-    }
-
-    private fun ListView.tap(subject: String, long: Boolean = false) {
-        val position = (0 until count).first { adapter.getView(it, null, this).findViewById<TextView>(android.R.id.text1).text == subject }
-        if (long) onItemLongClickListener.onItemLongClick(this, null, position, position.toLong())
-        else performItemClick(null, position, position.toLong())
-    }
-
-    private fun details(intent: Intent): AlertDetailsActivity = Robolectric.buildActivity(AlertDetailsActivity::class.java, intent).setup().get()
-        .also { activity -> waitFor { activity.findViewById<TextView>(R.id.message_subject)?.text?.isNotEmpty() == true } }
-
     @Test fun sentListOpensAnAlertWithItsRecipientsAndAPollWithItsResults() {
         val sent = Robolectric.buildActivity(AlertsSentActivity::class.java, standIn.openForm().drawer("Sent Alerts")).setup().get()
-        val view = sent.findViewById<View>(R.id.picker_container)
-        waitFor { view.rows().isNotEmpty() }
-        assertEquals(listOf("Generator test", "Shelter capacity check", "Water main break on 5th Ave"), view.rows())
-        val list = view.findViewById<ListView>(R.id.alerts_list)
+        val list = sent.findViewById<ListView>(R.id.alerts_list)
+        waitFor { list.subjects().isNotEmpty() }
+        assertEquals(listOf("Generator test", "Shelter capacity check", "Water main break on 5th Ave"), list.subjects())
 
         list.tap("Water main break on 5th Ave")
         val alert = details(shadowOf(sent).nextStartedActivity)
@@ -70,35 +58,44 @@ class AlertListsTest {
 
         list.tap("Shelter capacity check")
         val poll = details(shadowOf(sent).nextStartedActivity)
-        val results = poll.supportFragmentManager.findFragmentById(R.id.alert_details_container)!!.childFragmentManager.findFragmentById(R.id.fragment_poll_responses)
-        assertTrue(results is PollResultResponsesFragment)
+        assertTrue(poll.pollForm() is PollResultResponsesFragment)
     }
 
     @Test fun receivedListHidesAnAlert() {
         val received = Robolectric.buildActivity(AlertsReceivedActivity::class.java, standIn.openForm().drawer("Received Alerts")).setup().get()
-        val view = received.findViewById<View>(R.id.picker_container)
-        waitFor { view.rows().isNotEmpty() }
-        assertEquals(listOf("Shelter staffing", "Road closure on Route 9"), view.rows())
-        val list = view.findViewById<ListView>(R.id.alerts_list)
+        val list = received.findViewById<ListView>(R.id.alerts_list)
+        waitFor { list.subjects().isNotEmpty() }
+        assertEquals(listOf("Shelter staffing", "Road closure on Route 9"), list.subjects())
 
         list.tap("Road closure on Route 9", long = true)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitFor { view.rows() == listOf("Shelter staffing") }
+        waitFor { list.subjects() == listOf("Shelter staffing") }
         val stored = standIn.server.db.getAsJsonArray("alertsReceived").map { it.asJsonObject }.first { it["id"].asInt == 201 }
         assertTrue(stored["hidden"].asBoolean)
     }
 
-    @Test fun aTappedAlertPushOpensThatAlertsDetails() {
+    @Test fun aTappedPollPushOpensThePollToAnswer() {
         val service = Robolectric.buildService(AppFirebaseService::class.java).create().get()
         service.onMessageReceived(RemoteMessage.Builder("app@fcm")
-            .setData(mapOf("notificationType" to "ALERT", "id" to "201", "title" to "Road closure", "message" to "Route 9")).build())
+            .setData(mapOf("notificationType" to "ALERT", "id" to "202", "title" to "Shelter staffing", "message" to "Available tonight?")).build())
         val notifications = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val tap = shadowOf(shadowOf(notifications).getNotification("AlertNotificationHandler", 201).contentIntent).savedIntent
+        val tap = shadowOf(shadowOf(notifications).getNotification("AlertNotificationHandler", 202).contentIntent).savedIntent
         assertEquals(LoginActivity::class.java.name, tap.className())
 
         val login = Robolectric.buildActivity(LoginActivity::class.java, tap).setup().get()
-        val alert = details(shadowOf(login).nextStartedActivity)
-        assertEquals("Road closure on Route 9", alert.findViewById<TextView>(R.id.message_subject).text.toString())
-        assertFalse(AlertIntent.isSent(alert))
+        waitFor { shadowOf(login).peekNextStartedActivity() != null }
+        val poll = details(shadowOf(login).nextStartedActivity)
+        assertFalse(AlertIntent.isSent(poll))
+        val options = poll.pollForm()!!.requireView() as ViewGroup
+        waitFor { options.childCount == 2 }
+        options.getChildAt(1).performClick()
+        waitFor { (options.getChildAt(1) as CheckedTextView).isChecked }
+        assertEquals(2, standIn.server.received("POST", "v2/alerts/202/answers").single().json()["optionId"].asInt)
+
+        // An alert the server doesn't give opens the details screen, which says so.
+        val unknown = Robolectric.buildActivity(LoginActivity::class.java, Intent(tap).putExtra(LoginActivity.EXTRA_ALERT_ID, 999)).setup().get()
+        waitFor { shadowOf(unknown).peekNextStartedActivity() != null }
+        Robolectric.buildActivity(AlertDetailsActivity::class.java, shadowOf(unknown).nextStartedActivity).setup()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Unable to load the alert" }
     }
 }

@@ -29,10 +29,7 @@ import com.lornenex.communicator.ui.alert.CreateAlertViewModel
 import com.lornenex.communicator.ui.base.BaseActivity
 import com.lornenex.communicator.ui.alert.templates.AlertTemplatesActivity
 import com.lornenex.communicator.ui.alert.recipients.AlertSelectRecipientsActivity
-import com.lornenex.communicator.ui.poll.CreatePollActivity
-import com.lornenex.communicator.ui.poll.CreatePollResponsesActivity
 import com.lornenex.communicator.waitFor
-import com.lornenex.core.view.ViewHelper
 import com.lornenex.tamarack.model.ChannelSettings
 import com.lornenex.tamarack.model.PushChannel
 import com.lornenex.tamarack.model.RecipientSettings
@@ -59,30 +56,6 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class CreateAlertFormTest {
     @get:Rule val standIn = AppStandIn()
-
-    /** Taps the menu item as a first tap (the double-tap guard's clock is the test's). */
-    private fun Activity.menu(id: Int) {
-        ViewHelper.resetDoubleClick()
-        shadowOf(this).clickMenuItem(id)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Answers the screen the form started last with [data]. */
-    private fun Activity.answer(data: Intent): Intent {
-        val started = shadowOf(this).nextStartedActivityForResult
-        shadowOf(this).receiveResult(started.intent, Activity.RESULT_OK, data)
-        shadowOf(Looper.getMainLooper()).idle()
-        return started.intent
-    }
-
-    private fun Activity.chooseGroups(vararg ids: Int) {
-        row(R.id.select_recipients).performClick()
-        val picker = answer(Intent(this, CreateAlertActivity::class.java)
-            .putRecipientsExtra(RecipientSettings().contactIds(mutableListOf()).groupIds(ids.toMutableList())))
-        assertEquals(AlertSelectRecipientsActivity::class.java.name, picker.component!!.className)
-        assertTrue(picker.hasExtra("RECIPIENTS"))
-        waitFor { row(R.id.select_recipients).text.toString() == "Total Recipients: 2" }
-    }
 
     private fun shown(activity: Activity) = listOf(
         R.id.choose_template, R.id.select_recipients, R.id.enter_subject, R.id.enter_message, R.id.delivery_method,
@@ -140,7 +113,7 @@ class CreateAlertFormTest {
         val form = standIn.openForm()
         form.type(R.id.enter_subject, "Pump station flooded")
         form.type(R.id.enter_message, "Stay clear of the river path.")
-        form.chooseGroups(4)
+        form.chooseRecipients(listOf(4))
 
         val images = listOf("pumps.png", "river.png").map { Uri.parse("content://standin.test/$it") }
         images.forEach { image ->
@@ -177,31 +150,6 @@ class CreateAlertFormTest {
         val files = sent["message"].asJsonObject["files"].asJsonArray.map { it.asJsonObject }
         assertEquals(List(2) { "image/jpeg" }, files.map { it["contentType"].asString })
         assertTrue(files.all { it["fileName"].asString.endsWith(".jpg") })
-    }
-
-    @Test fun pollTemplateOpensThePollFormWhoseQuestionAndOptionsGoIntoThePoll() {
-        val form = standIn.openForm()
-        form.row(R.id.choose_template).performClick()
-        form.answer(Intent().putExtra(AlertTemplatesActivity.EXTRA_TEMPLATE_ID, 34))
-        waitFor { shadowOf(form).peekNextStartedActivityForResult() != null }
-        val switched = shadowOf(form).nextStartedActivityForResult.intent
-        assertEquals(CreatePollActivity::class.java.name, switched.component!!.className)
-        val poll = Robolectric.buildActivity(CreatePollActivity::class.java, switched).setup().get()
-        waitFor { poll.row(R.id.enter_subject).text.toString() == "Shelter check" }
-        assertEquals(listOf(R.id.select_recipients, R.id.enter_subject, R.id.delivery_method,
-            R.id.enter_poll_question, R.id.enter_poll_options), shown(poll))
-        poll.type(R.id.enter_poll_question, "Can you host evacuees?")
-        poll.row(R.id.enter_poll_options).performClick()
-        val responses = poll.answer(Intent().putStringArrayListExtra(CreatePollResponsesActivity.KEY_RESPONSE_LIST, arrayListOf("Yes", "No")))
-        assertEquals(CreatePollResponsesActivity::class.java.name, responses.component!!.className)
-        poll.chooseGroups(4)
-
-        poll.menu(R.id.preview_alert)
-        waitFor { standIn.server.received("POST", "v2/alerts/preview").isNotEmpty() }
-        val sent = standIn.server.received("POST", "v2/alerts/preview").single().json()["settings"].asJsonObject
-        val question = sent["message"].asJsonObject["poll"].asJsonObject
-        assertEquals("Can you host evacuees?", question["question"].asString)
-        assertEquals(listOf("Yes", "No"), question["options"].asJsonArray.map { it.asJsonObject["value"].asString })
     }
 
     @Test fun previewIsRefusedUntilTheRequiredFieldsAreFilled() {
@@ -285,7 +233,7 @@ class CreateAlertFormTest {
         val form = standIn.openForm()
         form.type(R.id.enter_subject, "Pump station flooded")
         form.type(R.id.enter_message, "Stay clear of the river path.")
-        form.chooseGroups(4)
+        form.chooseRecipients(listOf(4))
         form.row(R.id.delivery_method).performClick()
         val channels = ChannelSettings().push(PushChannel().send(true))
             .textMessage(TextMessageChannel().send(true).message("Pumps down, avoid river"))

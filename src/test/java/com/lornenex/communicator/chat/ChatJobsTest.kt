@@ -2,6 +2,7 @@ package com.lornenex.communicator.chat
 
 import android.Manifest
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -15,9 +16,11 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.PopupMenu
 import android.widget.TextView
+import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
 import com.lornenex.communicator.AppStandIn
 import com.lornenex.communicator.R
@@ -80,10 +83,17 @@ class ChatJobsTest {
         val row = (0 until list.adapter!!.itemCount).map { list.row(it) }.first { it.findViewById<TextView>(R.id.channel_title).text == name }
         assertEquals("1", row.findViewById<TextView>(R.id.channel_unread).text.toString())
 
-        val opened = Robolectric.buildActivity(ChatSharedActivity::class.java, ChatSharedActivity.Args(channelId = url).intent(standIn.app)).setup().get()
-        val messages = opened.current() as ChatMessagesFragment
-        assertEquals(url, messages.args.channelId)
-        assertTrue(messages.args.finishOnBack)
+        // A tapped push of the message opens its channel straight, with an up button that leaves it.
+        val service = Robolectric.buildService(AppFirebaseService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("app@fcm").setData(mapOf("sendbird" to
+            """{"channel": {"channel_url": "$url", "name": "$name"}, "message_id": 1, "message": "Crew at pier 2", "sender": {"nickname": "Sam"}}""")).build())
+        val notifications = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val tap = shadowOf(shadowOf(notifications).allNotifications.single().contentIntent).savedIntent
+        val opened = Robolectric.buildActivity(ChatSharedActivity::class.java, tap).setup().get()
+        assertEquals(url, (opened.current() as ChatMessagesFragment).args.channelId)
+        assertTrue(opened.supportActionBar!!.displayOptions and ActionBar.DISPLAY_HOME_AS_UP != 0)
+        shadowOf(opened).clickMenuItem(android.R.id.home)
+        assertTrue(opened.isFinishing)
     }
 
     @Test fun whileChatIsDownTheToolbarSaysConnectingAndATapReconnectsWithThePushToken() {

@@ -26,6 +26,7 @@ class ContactsDataSourceTest {
     }
 
     @Test fun countsAreUniqueContactsOfGroupsAndDirectoriesAndRepeatsComeFromTheCache() {
+        standIn.signIn(RUTH)
         assertEquals(7, contacts.getHkContactCount(listOf(7), listOf(1)).blockingGet())
         assertEquals(4, contacts.getHwContactCount(listOf("hu-6"), listOf("hg-1")).blockingGet())
         val settings = RecipientSettings().apply {

@@ -32,6 +32,7 @@ class RecipientsDataSourceTest {
         recipients.save(RecipientList.Builder(key).recipients(RecipientSettings().apply(settings)).senderContactId(1).build())
 
     @Test fun directoriesAreFetchedOnceAndKeptInPrefs() {
+        standIn.signIn(RUTH)
         assertEquals(listOf("Staff", "Volunteers"), directories.fetchDirectories().blockingGet()!!.map { it!!.name })
         assertEquals(listOf("Legacy", "Staff", "Volunteers"), directories.fetchDirectories(includeLegacy = true).blockingGet()!!.map { it!!.name })
         assertEquals(listOf("Staff", "Volunteers"), recipients.getDirectoriesSnapshot().map { it.name })

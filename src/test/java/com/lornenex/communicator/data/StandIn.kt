@@ -22,6 +22,7 @@ import standin.StandInServer
 const val TENANT = "3f6c2a9e-8b1d-4e57-9a20-5c7d1e4b8f01"
 const val DANA = "dana@harbor.example"
 const val OMAR = "omar@harbor.example"
+const val RUTH = "ruth@harbor.example"
 
 /**
  * Starts the stand-in server, points every service's base URL at it and signs the session in as

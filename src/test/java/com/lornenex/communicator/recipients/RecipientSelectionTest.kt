@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lornenex.communicator.AppStandIn
 import com.lornenex.communicator.R
+import com.lornenex.communicator.auth.SignInStandIn
+import com.lornenex.communicator.data.RUTH
 import com.lornenex.communicator.domain.recipient.getRecipientsExtra
 import com.lornenex.communicator.ui.alert.recipients.AlertDetailsDirectoriesFragment
 import com.lornenex.communicator.ui.alert.recipients.AlertDetailsRecipientsViewModel
@@ -56,6 +58,7 @@ class RecipientSelectionTest {
     }
 
     @Test fun directoriesShowTheirSelectedCountsAndATapOpensThatDirectorysRecipients() {
+        SignInStandIn(standIn.app.apiConfig, standIn.app.session).signIn(RUTH, "standin").blockingGet()
         val recipients = RecipientSettings().apply {
             contactIds = listOf(2)
             directories = listOf(DirectorySettings().directoryId("dir-staff").apply { contactIds = mutableListOf("hu-1"); groupIds = mutableListOf("hg-2") })

@@ -48,4 +48,13 @@ open class BaseActivity : CoreActivity() {
     fun setSubtitle(subtitle: CharSequence?) {
         supportActionBar?.subtitle = subtitle
     }
+
+    /**
+     * The up button a screen put up (ViewUtil.setForwardNavigation) goes back, unless a menu of the
+     * screen took the tap.
+     */
+    override fun onSupportNavigateUp(): Boolean {
+        onBackPressedDispatcher.onBackPressed()
+        return true
+    }
 }

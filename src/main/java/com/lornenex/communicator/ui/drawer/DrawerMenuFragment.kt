@@ -35,7 +35,8 @@ class DrawerMenuFragment : BaseFragment() {
     }
 
     /**
-     * Only a button this drawer put up is taken down again, so a screen's own up button stays.
+     * Taken down again, only what this drawer added goes (its icon and description): whether the
+     * button shows stays as the screen set it, and a tap on it is then the screen's.
      */
     private fun showButton() {
         val actionBar = (activity as? AppCompatActivity)?.supportActionBar ?: return
@@ -45,8 +46,8 @@ class DrawerMenuFragment : BaseFragment() {
             actionBar.setHomeActionContentDescription(R.string.nav_open_menu)
             buttonShown = true
         } else if (buttonShown) {
-            actionBar.setDisplayHomeAsUpEnabled(false)
             actionBar.setHomeAsUpIndicator(null)
+            actionBar.setHomeActionContentDescription(0)
             buttonShown = false
         }
     }

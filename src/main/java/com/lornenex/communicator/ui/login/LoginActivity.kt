@@ -10,7 +10,9 @@ import com.lornenex.communicator.auth.AuthConfiguration
 import com.lornenex.communicator.auth.AuthStateManager
 import com.lornenex.communicator.auth.SignInStandIn
 import com.lornenex.communicator.config.ApiConfig
+import com.lornenex.communicator.data.AlertsDataSource
 import com.lornenex.communicator.data.DirectoriesDataSource
+import com.lornenex.communicator.service.alert.AlertManager
 import com.lornenex.communicator.ui.alert.CreateAlertActivity
 import com.lornenex.communicator.ui.base.BaseActivity
 import com.lornenex.communicator.ui.core.AlertIntent
@@ -37,6 +39,12 @@ class LoginActivity : BaseActivity(), TermsOfServiceListener {
 
     @Inject
     lateinit var directoriesDataSource: DirectoriesDataSource
+
+    @Inject
+    lateinit var alertsDataSource: AlertsDataSource
+
+    @Inject
+    lateinit var alertManager: AlertManager
 
     private val disposables = CompositeDisposable()
     private lateinit var usernameView: EditText
@@ -97,11 +105,22 @@ class LoginActivity : BaseActivity(), TermsOfServiceListener {
     }
 
     /**
-     * Opens the received alert that a tapped push names, else the alert form.
+     * Opens the received alert that a tapped push names, as the received list opens it (a poll with
+     * its options); one that can't be fetched opens the details screen, which reports it. Else the
+     * alert form.
      */
     private fun openAlertForm() {
         val alertId = intent.getIntExtra(EXTRA_ALERT_ID, 0)
-        startActivity(if (alertId > 0) AlertIntent.received(this, alertId) else Intent(this, CreateAlertActivity::class.java))
+        if (alertId <= 0) return open(Intent(this, CreateAlertActivity::class.java))
+        disposables.add(
+            alertsDataSource.getAlert(alertId, false)
+                .compose(scheduler.singleIo())
+                .subscribe({ open(AlertIntent.Builder(it).build(this, alertManager)) }, { open(AlertIntent.received(this, alertId)) })
+        )
+    }
+
+    private fun open(next: Intent) {
+        startActivity(next)
         finish()
     }
 

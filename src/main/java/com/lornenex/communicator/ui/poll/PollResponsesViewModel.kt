@@ -30,6 +30,10 @@ class PollResponsesViewModel @Inject constructor(
         disposables.add(alertsDataSource.getAlert(alertId, false)
             .compose(scheduler.singleIo())
             .subscribe({ optionsLive.value = it.message?.poll?.options }, { logger.w("failed to fetch the poll", it) }))
+        // The option this recipient answered before, if any, is marked again.
+        disposables.add(alertsDataSource.getAlertReceivedResults(alertId)
+            .compose(scheduler.singleIo())
+            .subscribe({ r -> r.answers?.lastOrNull()?.let { answerLive.value = it.optionId } }, { logger.w("failed to fetch the answer", it) }))
     }
 
     fun answer(alertId: Int, questionId: Int, optionId: Int) {
