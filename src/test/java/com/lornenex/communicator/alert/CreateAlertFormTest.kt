@@ -24,7 +24,6 @@ import com.lornenex.communicator.domain.recipient.putRecipientsExtra
 import com.lornenex.communicator.domain.toJson
 import com.lornenex.communicator.ui.alert.AlertDetailsActivity
 import com.lornenex.communicator.ui.alert.AlertDetailsChannelsActivity
-import com.lornenex.communicator.ui.alert.CreateAlertActivity
 import com.lornenex.communicator.ui.alert.CreateAlertViewModel
 import com.lornenex.communicator.ui.base.BaseActivity
 import com.lornenex.communicator.ui.alert.templates.AlertTemplatesActivity
