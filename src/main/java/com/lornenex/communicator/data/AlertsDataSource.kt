@@ -390,6 +390,7 @@ class AlertsDataSource constructor(
             if (response.isSuccessful) {
                 return response.body?.bytes() ?: throw IOException("null response body")
             } else {
+                response.close()
                 throw IOException("failed to download file: ${response.code} ${response.message}")
             }
         }
