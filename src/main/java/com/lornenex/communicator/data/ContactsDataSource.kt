@@ -28,6 +28,7 @@ import com.lornenex.tamarack.model.RecipientSettings
 import io.reactivex.Scheduler
 import io.reactivex.Single
 
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.math.roundToInt
@@ -378,7 +379,7 @@ class ContactsDataSource(apiClient: ApiClient, handweaveClient: ApiClient,
         private val logger = AppLogger.get(this)
 
         // count results keyed by the JSON form of the request
-        private val countRequestCache = HashMap<String, Int>()
+        private val countRequestCache = ConcurrentHashMap<String, Int>()
 
         /**
          * Any object works as a key if toJson gives equal strings for equal requests.
