@@ -260,7 +260,7 @@ class RecipientsDataSource(builder: Builder) {
                     // The page size equals the number of empty ids, so all of them can come back
                     // in a single response. For example, 4 empty searches give a size of 4.
                     val data = searchesDataSource
-                        .getSearches(page, emptyIds.size, emptyIds, null)
+                        .getSearches(1, emptyIds.size, emptyIds, null)
                         .blockingGet()
                     data.items.forEach { recipient ->
                         cachedPage.items
