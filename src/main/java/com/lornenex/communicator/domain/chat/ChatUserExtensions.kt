@@ -7,6 +7,6 @@ import com.sendbird.android.User
  */
 fun getFirstName(user: User): String? = user.nickname?.substringBefore(' ')
 
-fun getLastName(user: User): String? = user.nickname?.substringAfter(' ')
+fun getLastName(user: User): String? = user.nickname?.substringAfter(' ', "")
 
 fun getDisplayName(user: User): String? = user.nickname
