@@ -222,7 +222,7 @@ fun IncidentEventSummary.hasValidLocation(): Boolean {
 fun IncidentEventSummary.getFacilitiesForDisplay(): String? {
     if (this.facilities == null) return null
     // A null facilities list gives null, while an empty list gives an empty string.
-    return facilities?.map { it.name }?.joinToString(LocaleUtil.listItemSeparator())
+    return facilities?.mapNotNull { it.name }?.joinToString(LocaleUtil.listItemSeparator())
 }
 
 fun IncidentEventSummary.getDescription(): String? = getFacilitiesForDisplay()
