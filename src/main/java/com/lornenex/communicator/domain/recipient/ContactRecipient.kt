@@ -133,12 +133,9 @@ class ContactRecipient(builder: Builder) : Recipient {
     }
 
     override fun hashCode(): Int {
-        var result = id ?: 0
-        result = 31 * result + (externalId?.hashCode() ?: 0)
-        result = 31 * result + (chatUser?.hashCode() ?: 0)
-        result = 31 * result + (adminId ?: 0)
-        result = 31 * result + (credentialId ?: 0)
-        return result
+        // Equality may rest on any identifier the two sides share, so no single field can be
+        // hashed consistently with equals.
+        return ContactRecipient::class.java.hashCode()
     }
 
     class Builder {
