@@ -265,7 +265,7 @@ fun Bundle.getRecipients(key: String = "RECIPIENTS"): RecipientSettings? {
 fun RecipientSettings.clear() {
     // Initializes first so that each clear below acts on a list, not on null.
     initRecipientSettings()
-    uniqueContactCount = 0
+    uniqueContactCount = null
     contactIds?.clear()
     groupIds?.clear()
     mandatoryGroupIds?.clear()
