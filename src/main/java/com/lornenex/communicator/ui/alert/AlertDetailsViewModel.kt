@@ -176,8 +176,8 @@ class AlertDetailsViewModel @Inject constructor(
     fun asyncStarted() {
         busyCount++
         val value = true
-        // Posts only when the last value differs, so overlapping requests do not post true again.
-        if (isBusyLive.value != value) {
+        // Posts only for the first of overlapping requests, so they do not post true again.
+        if (busyCount == 1) {
             isBusyLive.postValue(value)
         }
     }
