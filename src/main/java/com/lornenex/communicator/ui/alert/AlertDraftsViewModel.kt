@@ -67,7 +67,7 @@ class AlertDraftsViewModel @Inject constructor(
 
     fun saveOnExit() {
         pendingSave?.dispose()
-        saveDraft()
+        if (shouldSave) saveDraft()
         shouldSave = false
         backPressedEvent.call()
     }
