@@ -492,12 +492,15 @@ class CreateAlertViewModel @Inject constructor(
                 }
             }, { ex ->
                 logger.w("Unable to auto-detect location", ex)
-                // Auto-fill is turned off on failure; the retry runs detection directly.
+                // Auto-fill is turned off on failure; the retry turns it back on and detects again.
                 locationAutoFill = false
                 notifyFieldChanged(LOCATION)
                 showRetryEvent.postValue(RetryInfo(
                     R.string.location_error_title
-                ) { autoDetectLocation(activity) })
+                ) {
+                    locationAutoFill = true
+                    autoDetectLocation(activity)
+                })
             })
         )
     }
