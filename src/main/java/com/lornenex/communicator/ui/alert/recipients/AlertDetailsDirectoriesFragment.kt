@@ -256,8 +256,8 @@ class AlertDetailsDirectoriesFragment : BaseFragment() {
 
     private lateinit var viewModel: ViewModel
     private lateinit var adapter: Adapter
-    private val listView by lazy { requireView().findViewById<RecyclerView>(R.id.list) }
-    private val headerTitleView by lazy { requireView().findViewById<TextView>(R.id.header_title) }
+    private val listView: RecyclerView get() = requireView().findViewById(R.id.list)
+    private val headerTitleView: TextView get() = requireView().findViewById(R.id.header_title)
     private lateinit var handler: Handler
 
     override fun getCoordinator(): ViewGroup? = view?.findViewById(R.id.fragment_layout)
@@ -284,11 +284,11 @@ class AlertDetailsDirectoriesFragment : BaseFragment() {
         adapter = Adapter(requireContext(), viewModel.viewMode).apply {
             itemClickListener = object : Adapter.ItemClickListener {
                 override fun onClick(item: Directory?) {
-                    // Clicks can arrive while the fragment is leaving. getRecipientList throws if
+                    // Clicks can arrive while the fragment is leaving. A click is ignored if
                     // the list is gone.
                     if (!isAdded || isDetached) return
                     val context = context ?: return
-                    val recipientList = viewModel.getRecipientList()
+                    val recipientList = viewModel.getOptionalRecipientList() ?: return
                     item ?: return
                     if (viewModel.viewMode != ViewMode.READ_ONLY) {
                         val senderId = recipientList.senderContactId
