@@ -549,7 +549,7 @@ class AlertDetailsRecipientsViewModel @Inject constructor(
         // Next page follows the last response: after page 2, page 3 is fetched; with no response
         // yet, page 1.
         val pageNum = (lastResponseSearches?.page ?: 0) + 1
-        fetchSearches(pageNum)?.subscribe()?.apply { disposables.add(this) }
+        fetchSearches(pageNum)?.subscribe({ }, { logger.w("fetchMoreSearches error", it) })?.apply { disposables.add(this) }
     }
 
     private fun hasMoreGroups(): Boolean {
@@ -562,7 +562,7 @@ class AlertDetailsRecipientsViewModel @Inject constructor(
         }
 
         val pageNum = (lastResponseGroups?.page ?: 0) + 1
-        fetchGroups(pageNum)?.subscribe()?.apply { disposables.add(this) }
+        fetchGroups(pageNum)?.subscribe({ }, { logger.w("fetchMoreGroups error", it) })?.apply { disposables.add(this) }
     }
 
     private fun hasMoreContacts(): Boolean {
@@ -575,7 +575,7 @@ class AlertDetailsRecipientsViewModel @Inject constructor(
         }
 
         val pageNum = (lastResponseContacts?.page ?: 0) + 1
-        fetchContacts(pageNum)?.subscribe()?.apply { disposables.add(this) }
+        fetchContacts(pageNum)?.subscribe({ }, { logger.w("fetchMoreContacts error", it) })?.apply { disposables.add(this) }
     }
 
     /**
