@@ -159,6 +159,8 @@ class ChatJobsTest {
         val (activity, details) = openDetails(url)
         val name = details.chatNameView.editTextView
         assertTrue(name.isEnabled)
+        name.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertNull("an unchanged name is not said to be updated", ShadowToast.getTextOfLatestToast())
         name.setText("N".repeat(101))
         assertEquals(100, name.text.length)
         name.onEditorAction(EditorInfo.IME_ACTION_DONE)

@@ -162,12 +162,13 @@ class ChatDetailsFragment : BaseFragment(),
                 // Trimming every char up to ' ' strips spaces and control characters at both ends,
                 // as String.trim in Java does.
                 val newName = editText.text.toString().trim { it <= ' ' }
-                saveChannelName(newName)
-                Toast.makeText(
-                    v.context,
-                    R.string.chat_name_updated,
-                    Toast.LENGTH_SHORT
-                ).show()
+                if (saveChannelName(newName)) {
+                    Toast.makeText(
+                        v.context,
+                        R.string.chat_name_updated,
+                        Toast.LENGTH_SHORT
+                    ).show()
+                }
                 ViewUtil.hideSoftKeyboard(v)
                 true
             } else {
@@ -404,19 +405,22 @@ class ChatDetailsFragment : BaseFragment(),
             })
     }
 
-    private fun saveChannelName(newName: String) {
+    /** Returns whether the name was sent. */
+    private fun saveChannelName(newName: String): Boolean {
         // Empty names are ignored. Only the owner can rename, and only when the title is known and
         // actually differs.
         if (TextUtils.isEmpty(newName)) {
-            return
+            return false
         }
         val model = channelModel
         if (model != null && model.isOwnedByMe) {
             val channelName = model.title
             if (channelName != null && channelName != newName) {
                 viewModel.updateName(newName)
+                return true
             }
         }
+        return false
     }
 
     private fun refresh() {
