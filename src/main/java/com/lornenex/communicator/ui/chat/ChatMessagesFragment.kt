@@ -136,6 +136,7 @@ class ChatMessagesFragment : BaseFragment(), AttachmentHelper.Listener {
     }
 
     override fun onDestroyView() {
+        binding?.messagesList?.adapter = null
         binding = null
         super.onDestroyView()
     }
