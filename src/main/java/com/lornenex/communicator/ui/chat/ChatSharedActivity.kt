@@ -37,12 +37,12 @@ class ChatSharedActivity : BaseAuthenticatedActivity() {
       .putExtra(MESSAGE_ID, messageId)
 
     companion object {
-      // A missing message id reads back as 0L rather than null, so messageId is always set after
-      // deserialization.
+      // A missing message id reads back as null.
+      @Suppress("DEPRECATION")
       @JvmStatic fun deserializeFrom(intent: Intent): Args = Args(
         createChat = intent.getBooleanExtra(CREATE_CHAT, false),
         channelId = intent.getStringExtra(CHANNEL_ID),
-        messageId = intent.getLongExtra(MESSAGE_ID, 0L)
+        messageId = intent.extras?.get(MESSAGE_ID) as? Long
       )
 
       private const val CREATE_CHAT = "CREATE_CHAT_KEY"
@@ -68,9 +68,10 @@ class ChatSharedActivity : BaseAuthenticatedActivity() {
     ConnectionFragment.Builder(R.id.coordinator_layout).build(this)
     val drawer = DrawerMenuFragment.Builder().build(this)
 
+    setupDrawerListener(drawer)
     // Runs only on first creation; after recreation the nav controller restores its own back
     // stack, and navigating again would stack duplicate destinations.
-    if (savedInstanceState == null) setupNavigation(drawer)
+    if (savedInstanceState == null) setupNavigation()
 
     // Subscribe to data changes from ViewModel
     viewModel.titleLive.observe(this) { toolbar.title = it ?: getString(R.string.chat_title) }
@@ -90,13 +91,8 @@ class ChatSharedActivity : BaseAuthenticatedActivity() {
     drawerManager.processIntent(this, intent)
   }
 
-  private fun setupNavigation(drawer: DrawerMenuFragment) {
-    // Channel to open, if one was passed in
-    val channelId = args.channelId
-
-    // Set up the navigation controller using our navigation graph
-    val navController = navController(this)
-    navController.addOnDestinationChangedListener { controller, destination, _ ->
+  private fun setupDrawerListener(drawer: DrawerMenuFragment) {
+    navController(this).addOnDestinationChangedListener { controller, destination, _ ->
       logger.d("onDestinationChanged: ${destination.label}")
       // Enable drawer menu when the channel list is shown
       if (controller.currentDestination?.id == R.id.chatChannelsFragment) {
@@ -107,6 +103,14 @@ class ChatSharedActivity : BaseAuthenticatedActivity() {
         drawer.isEnabled = false
       }
     }
+  }
+
+  private fun setupNavigation() {
+    // Channel to open, if one was passed in
+    val channelId = args.channelId
+
+    // Set up the navigation controller using our navigation graph
+    val navController = navController(this)
 
     if (args.createChat) {
       // Choose strategy for when the activity is closed
