@@ -31,7 +31,7 @@ class GalleryHelper(fragment: Fragment, listener: Listener) : AttachmentHelper(
         val activity = activity ?: return null
         val info = queryInfo(uri)
         val folder = File(activity.cacheDir, "attachments").apply { mkdirs() }
-        val file = File(folder, info.name ?: uri.lastPathSegment ?: "attachment")
+        val file = File(folder, File(info.name ?: uri.lastPathSegment ?: "attachment").name)
         return try {
             activity.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
             composeFileParams(file)?.let { createParamsForMediaInfo(info, file.path) }
