@@ -246,11 +246,13 @@ class SelectGroupsViewModel @Inject constructor(
         }
 
         inFlightOperations[requestTag] = SystemClock.elapsedRealtime()
-        // Every group fetch cancels the pending search subscription, so results for an older term
-        // cannot overwrite newer ones. Disposal still runs doFinally, which frees that search's
-        // tag.
-        lastSearch?.dispose()
-        lastSearch = null
+        // Every first-page group fetch cancels the pending search subscription, so results for an
+        // older term cannot overwrite newer ones. Disposal still runs doFinally, which frees that
+        // search's tag.
+        if (page == 1) {
+            lastSearch?.dispose()
+            lastSearch = null
+        }
 
         val isFirstPage = page == 1
 
@@ -472,7 +474,7 @@ class SelectGroupsViewModel @Inject constructor(
         // The next page is the last page received plus one, or page 1 if nothing has been
         // received.
         val lastPage = lastResponseGroups?.page ?: 0
-        fetchGroups(lastPage + 1)?.let { disposables.add(it.subscribe()) }
+        fetchGroups(lastPage + 1)?.let { disposables.add(it.subscribe({ }, { logger.w("fetchMoreGroups error", it) })) }
     }
 
     private fun hasMoreContacts(): Boolean {
@@ -487,7 +489,7 @@ class SelectGroupsViewModel @Inject constructor(
             return
         }
         val lastPage = lastResponseContacts?.page ?: 0
-        fetchContacts(lastPage + 1)?.let { disposables.add(it.subscribe()) }
+        fetchContacts(lastPage + 1)?.let { disposables.add(it.subscribe({ }, { logger.w("fetchMoreContacts error", it) })) }
     }
 
     fun refreshRecipientList() {
@@ -661,8 +663,12 @@ class SelectGroupsViewModel @Inject constructor(
             refreshRecipientList()
 
         } else if (chatEnabledOnly) {
+            val allIds = mutableListOf<Int>().apply {
+                addAllDistinct(contactIds)
+                addDistinct(session.user.contact!!.id)
+            }
             disposables.add(
-                contactsDataSource.getHkContactCount(contactIds, groupIds, chatEnabledOnly)
+                contactsDataSource.getHkContactCount(allIds, groupIds, chatEnabledOnly)
                     .compose(scheduler.singleIo())
                     .doOnSubscribe { isBlockingBusyLive.value = true }
                     .doAfterTerminate { isBlockingBusyLive.value = false }
