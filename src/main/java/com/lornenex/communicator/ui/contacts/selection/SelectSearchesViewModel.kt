@@ -45,6 +45,7 @@ class SelectSearchesViewModel @Inject constructor(
     private var searchTerm: String? = null
     private var current: Disposable? = null
     private var inFlight = false
+    private var requestId = 0
 
     val recipientList: RecipientList?
         get() = recipientListKey?.let { dataSource.getRecipientList(it) }
@@ -69,14 +70,17 @@ class SelectSearchesViewModel @Inject constructor(
     fun isEmpty() = !inFlight && loaded.isEmpty() && !hasMore()
 
     private fun fetch(page: Int) {
+        val id = ++requestId
         current?.dispose()
         inFlight = true
         current = searchesDataSource.getSearches(page, PAGE_SIZE, emptyList(), searchTerm)
             .compose(scheduler.singleIo())
             .doOnSubscribe { isBusyLive.value = true }
             .doFinally {
-                inFlight = false
-                isBusyLive.postValue(false)
+                if (id == requestId) {
+                    inFlight = false
+                    isBusyLive.postValue(false)
+                }
             }
             .subscribe({ response ->
                 lastResponse = response
