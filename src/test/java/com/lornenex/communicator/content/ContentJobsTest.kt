@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.work.WorkInfo
 import com.lornenex.communicator.R
+import com.lornenex.communicator.config.SharedPrefManager
 import com.lornenex.communicator.service.content.ContentWorker
 import com.lornenex.communicator.ui.content.ContentPageFragment
 import com.lornenex.communicator.ui.content.ContentSharedActivity
@@ -57,6 +58,15 @@ class ContentJobsTest {
         waitFor { view.findViewById<View>(R.id.emptyView).visibility == View.VISIBLE }
         assertEquals(activity.getString(R.string.content_empty), view.findViewById<TextView>(R.id.emptyMessage).text)
         assertEquals(2, content.server.received("GET", "content/buckets").size)
+    }
+
+    @Test fun aFolderWithItemsStaysShownWhileATranslationJobIsPending() {
+        val activity = openSynced()
+        SharedPrefManager(content.app).pendingContentJobId = "job-1"
+        activity.tap("Guides")
+        waitFor { activity.titles() == listOf("Field Guides") }
+        assertEquals(View.VISIBLE, activity.list().visibility)
+        assertEquals(View.GONE, activity.screen().requireView().findViewById<View>(R.id.emptyView).visibility)
     }
 
     @Test fun searchFindsPagesByTitleAndTextAndSaysWhenNothingMatches() {

@@ -376,6 +376,11 @@ class ContentFolderFragment : BaseFragment() {
                     }
                 }
 
+                // items are present, so keep the list shown
+                if (!list.isEmpty()) {
+                    return
+                }
+
                 // if the search view is active, this is an empty search list, apply different messaging
                 emptyMessage.setText(when (viewModel.isSearching) {
                     true -> R.string.search_results_empty
