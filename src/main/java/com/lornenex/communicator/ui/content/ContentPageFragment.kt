@@ -226,9 +226,9 @@ class ContentPageFragment : BaseFragment() {
             val nodeId = ContentLinkHelper.parseNodeId(link) ?: return
             val bucketId = ContentLinkHelper.parseBucketId(link)
 
-            // No title or breadcrumbs are passed, so the next page starts its trail from empty.
+            // No title is passed; the current trail is handed on so the next page extends it.
             findNavController().navigate(PageDirections(R.id.contentPageToPageFragment,
-                Args(bucketId, nodeId, null)))
+                Args(bucketId, nodeId, null, breadcrumbs = breadcrumbs)))
         } else if (ContentLinkHelper.isFileId(link)) {
             val fileId = ContentLinkHelper.parseFileId(link) ?: return
 
