@@ -70,7 +70,7 @@ class ContentPageViewModel @Inject constructor(
         disposables.add(nodeStore.getNode(bucketId, nodeId)
             .compose(scheduler.singleIo())
             .doOnSubscribe { isBusyLive.value = true }
-            .doAfterTerminate { isBusyLive.value = false }
+            .doOnEvent { _, _ -> isBusyLive.value = false }
             .subscribe({ node ->
                 if (node.referencedNodeId != null) {
                     // this node refers to another node, so fetch that one instead
