@@ -35,7 +35,8 @@ class ContentSharedHelper(
 
     fun updateViewState() {
         val container = refreshContainer ?: return
-        container.isRefreshing = isBusyLive.value == true || viewModel.syncInProgress
+        container.isRefreshing = isBusyLive.value == true || viewModel.syncInProgress ||
+            dataSourceRefreshLive?.value == true
         container.isEnabled = networkManager.isConnected()
     }
 }
