@@ -208,7 +208,7 @@ class IncidentTypesSearchFragment : BaseFragment() {
 
             private val diffCallback = object : DiffUtil.ItemCallback<IncidentTypeViewModel>() {
                 override fun areItemsTheSame(oldItem: IncidentTypeViewModel, newItem: IncidentTypeViewModel): Boolean {
-                    return false
+                    return oldItem == newItem
                 }
 
                 override fun areContentsTheSame(oldItem: IncidentTypeViewModel, newItem: IncidentTypeViewModel): Boolean {
