@@ -103,9 +103,16 @@ class CreateAlertPickersTest {
         waitFor { form.row(R.id.select_facilities).text.toString().contains("North Shelter") }
         assertTrue(form.row(R.id.select_facilities).text.toString().contains("Harbor Clinic"))
 
-        val again = form.pick(R.id.select_facilities, FacilitiesActivity::class.java)
-        waitFor { again.list().adapter?.count == 4 }
-        assertEquals(listOf(false, true, false, true), (0..3).map { again.list().isItemChecked(it) })
+        form.row(R.id.select_facilities).performClick()
+        val again = Robolectric.buildActivity(FacilitiesActivity::class.java, shadowOf(form).nextStartedActivityForResult.intent).setup()
+        waitFor { again.get().list().adapter?.count == 4 }
+        assertEquals(listOf(false, true, false, true), (0..3).map { again.get().list().isItemChecked(it) })
+
+        // A check the user adds lives through a rotation.
+        shadowOf(again.get().list()).performItemClick(0)
+        again.recreate()
+        waitFor { again.get().list().adapter?.count == 4 }
+        assertEquals(listOf(true, true, false, true), (0..3).map { again.get().list().isItemChecked(it) })
     }
 
     @Test fun severityQuestionnaireAnswersGoBackToTheForm() {

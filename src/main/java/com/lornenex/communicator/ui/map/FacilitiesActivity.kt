@@ -59,7 +59,7 @@ class FacilitiesActivity : BaseAuthenticatedActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_picker_list)
         ToolbarBuilder().title(R.string.facilities_title).build(this)
-        val selected = GsonHelper.tryParseJson(intent.getStringExtra("facilities"), FacilitySelectionModel::class.java)
+        val selected = GsonHelper.tryParseJson(savedInstanceState?.getString("facilities") ?: intent.getStringExtra("facilities"), FacilitySelectionModel::class.java)
             ?.facilities?.map { it.id }.orEmpty()
         listView = findViewById(R.id.picker_list)
         listView.choiceMode = AbsListView.CHOICE_MODE_MULTIPLE
@@ -70,6 +70,14 @@ class FacilitiesActivity : BaseAuthenticatedActivity() {
             list.forEachIndexed { i, f -> listView.setItemChecked(i, f.id in selected) }
         }
         viewModel.fetchFacilities()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (facilities.isEmpty()) return
+        val selection = FacilitySelectionModel()
+        selection.fromTamarack(facilities.filterIndexed { i, _ -> listView.isItemChecked(i) })
+        outState.putString("facilities", selection.toJson())
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
