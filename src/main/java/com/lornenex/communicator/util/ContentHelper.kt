@@ -37,7 +37,7 @@ object ContentHelper {
 
     private const val A_CLOSE = "</a>"
     private const val URL_WITHOUT_ANCHOR =
-        "([^\">])(https?://[-a-zA-Z0-9+&@#\\/%?=~_|!:,.;]*[-a-zA-Z0-9+&@#/%=~_|])"
+        "(^|[^\">])(https?://[-a-zA-Z0-9+&@#\\/%?=~_|!:,.;]*[-a-zA-Z0-9+&@#/%=~_|])"
 
     private const val A_TEL_OPEN_BAD = """<a href="tel:\+?[0-9]{1,9}">"""
     private const val EMPTY_HTML_TEMPLATE = """
@@ -219,7 +219,7 @@ object ContentHelper {
             val appContext = webView.context.applicationContext
             val f = Uri.parse(url).toFile()
             val rel = f.relativeToOrNull(appContext.filesDir)
-            if (rel == null) {
+            if (rel == null || rel.startsWith("..")) {
                 webView.loadUrl(url)
                 return
             }
