@@ -10,5 +10,5 @@ object ImageUtil {
     fun getImageFileDetails(files: List<FileDetails>?): List<FileDetails> =
         files.orEmpty().filter { MediaUtil.isImage(it.contentType ?: it.fileName?.let { name -> MediaUtil.getMimeType(name) }) }
 
-    fun findFirstImage(files: List<FileDetails>?): FileDetails? = files?.firstOrNull()
+    fun findFirstImage(files: List<FileDetails>?): FileDetails? = getImageFileDetails(files).firstOrNull()
 }
