@@ -119,8 +119,8 @@ class LocationProvider @Inject constructor(context: Context) {
         return Observable.create { emitter: ObservableEmitter<Location> ->
             val lastLocation = AtomicReference<Location?>(null)
 
-            // One object serves as both the update listener and the getCurrentLocation consumer,
-            // so removeUpdates can unregister it in either mode.
+            // One object serves as both the update listener and the getCurrentLocation consumer;
+            // removeUpdates unregisters it in update mode.
             class Listener : LocationListenerCompat, Consumer<Location?> {
                 override fun onLocationChanged(location: Location) {
                     onNewLocation(location)
@@ -152,11 +152,13 @@ class LocationProvider @Inject constructor(context: Context) {
             }
 
             val listener = Listener()
+            val cancellationSignal = android.os.CancellationSignal()
 
             // Runs on dispose, including right after take(1) gets its first location in
             // requestSingleLocation, so the listener is unregistered as soon as one fix is
             // delivered.
             emitter.setCancellable {
+                cancellationSignal.cancel()
                 LocationManagerCompat.removeUpdates(manager, listener)
                 logger.d("cancelled location: mode=$mode; listener=${AppLogger.getHashCode(listener)};")
             }
@@ -167,7 +169,7 @@ class LocationProvider @Inject constructor(context: Context) {
                 if (single) {
                     // Single mode ignores criteria, minTime and explicitRequest for the request;
                     // minTime and minDistance still filter the last-known location.
-                    LocationManagerCompat.getCurrentLocation(manager, logProvider, null as android.os.CancellationSignal?, executor, listener)
+                    LocationManagerCompat.getCurrentLocation(manager, logProvider, cancellationSignal, executor, listener)
                 } else {
                     // An explicit request replaces both the criteria and minTime. minDistance
                     // never reaches the request and only filters the last-known fix.
