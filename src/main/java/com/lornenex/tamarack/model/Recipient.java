@@ -117,12 +117,13 @@ public class Recipient {
     return Objects.equals(this.id, recipient.id) &&
         Objects.equals(this.firstName, recipient.firstName) &&
         Objects.equals(this.lastName, recipient.lastName) &&
-        Objects.equals(this.asset, recipient.asset);
+        Objects.equals(this.asset, recipient.asset) &&
+        Objects.equals(this.answers, recipient.answers);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(id, firstName, lastName, asset);
+    return Objects.hash(id, firstName, lastName, asset, answers);
   }
 
 
