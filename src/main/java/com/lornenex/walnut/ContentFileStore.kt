@@ -172,8 +172,13 @@ class ContentFileStore(
         // Closes the response body even if the copy throws. FileOutputStream truncates any
         // existing file first.
         use { downloadedResponseBody ->
-            FileOutputStream(file).use { streamOut ->
-                downloadedResponseBody.byteStream().copyTo(streamOut)
+            try {
+                FileOutputStream(file).use { streamOut ->
+                    downloadedResponseBody.byteStream().copyTo(streamOut)
+                }
+            } catch (e: Exception) {
+                file.delete()
+                throw e
             }
         }
     }
