@@ -71,7 +71,11 @@ open class GsonFilePersister<Model>(
         root.listFiles()?.forEach { it.deleteRecursively() }
     }
 
-    private fun resolvePath(key: String) = File(root, key)
+    private fun resolvePath(key: String) = File(root, key).also {
+        require(it.canonicalPath.startsWith(root.canonicalPath + File.separator)) {
+            "Key resolves outside the root directory"
+        }
+    }
 
     // Hook for subclasses to wrap the file streams.
     open fun processInput(stream: InputStream, file: File): InputStream = stream
