@@ -310,7 +310,8 @@ public final class SendBird {
                 Logger.d("isActive : %s, disconnected : %s", active, disconnected);
                 connected = true;
                 if (active && disconnected) {
-                    Executors.newSingleThreadExecutor().submit(new Runnable() {
+                    final ExecutorService reconnectExecutor = Executors.newSingleThreadExecutor();
+                    reconnectExecutor.submit(new Runnable() {
                         @Override
                         public void run() {
                             try {
@@ -323,6 +324,7 @@ public final class SendBird {
                             }
                         }
                     });
+                    reconnectExecutor.shutdown();
                 }
             } else {
                 connected = false;
