@@ -275,7 +275,7 @@ class SelectContactsViewModel @Inject constructor(application: Application, sche
         val nextPage = (lastResponseContacts?.page ?: 0) + 1
 
         fetchContacts(nextPage)
-                ?.subscribe()
+                ?.subscribe({ }, { logger.w("fetchMoreContacts error", it) })
                 ?.let {
                     disposables.add(it)
                 }
