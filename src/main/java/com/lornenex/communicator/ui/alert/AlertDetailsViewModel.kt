@@ -142,10 +142,10 @@ class AlertDetailsViewModel @Inject constructor(
         }
 
         val translated = textMessage?.message
-        val alertId2 = alertSettings.id ?: -1
+        val alertId = alertSettings.id ?: -1
         // An alert that has an id and a stored message shows that text directly; otherwise the
         // server builds the preview.
-        if (alertId2 > 0 && !translated.isNullOrEmpty()) {
+        if (alertId > 0 && !translated.isNullOrEmpty()) {
             this@AlertDetailsViewModel.textPreviewLive.postValue(PreviewTextMessageResponse().message(translated))
         } else {
             disposables.add(
