@@ -62,6 +62,7 @@ fun signIn(username: String): CreateAlertActivity {
     val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
     login.findViewById<EditText>(R.id.login_username).setText(username)
     login.findViewById<EditText>(R.id.login_password).setText("standin")
+    while (shadowOf(login).nextStartedActivity != null) Unit // the screens started before, which the app shares
     login.findViewById<Button>(R.id.login_button).performClick()
     waitFor { shadowOf(login).peekNextStartedActivity() != null }
     val form = shadowOf(login).nextStartedActivity
