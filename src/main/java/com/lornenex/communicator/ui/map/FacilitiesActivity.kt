@@ -75,9 +75,7 @@ class FacilitiesActivity : BaseAuthenticatedActivity() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         if (facilities.isEmpty()) return
-        val selection = FacilitySelectionModel()
-        selection.fromTamarack(facilities.filterIndexed { i, _ -> listView.isItemChecked(i) })
-        outState.putString("facilities", selection.toJson())
+        outState.putString("facilities", checkedSelection().toJson())
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -87,10 +85,12 @@ class FacilitiesActivity : BaseAuthenticatedActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId != R.id.picker_done) return super.onOptionsItemSelected(item)
-        val selection = FacilitySelectionModel()
-        selection.fromTamarack(facilities.filterIndexed { i, _ -> listView.isItemChecked(i) })
-        setResult(Activity.RESULT_OK, Intent().putExtra("facilities", selection.toJson()))
+        setResult(Activity.RESULT_OK, Intent().putExtra("facilities", checkedSelection().toJson()))
         finish()
         return true
+    }
+
+    private fun checkedSelection() = FacilitySelectionModel().also {
+        it.fromTamarack(facilities.filterIndexed { i, _ -> listView.isItemChecked(i) })
     }
 }
