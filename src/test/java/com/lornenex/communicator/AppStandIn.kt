@@ -62,10 +62,11 @@ fun signIn(username: String): CreateAlertActivity {
     val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
     login.findViewById<EditText>(R.id.login_username).setText(username)
     login.findViewById<EditText>(R.id.login_password).setText("standin")
-    while (shadowOf(login).nextStartedActivity != null) Unit // the screens started before, which the app shares
+    // The app shares one list of started screens: the ones an earlier step started are skipped.
+    while (shadowOf(login).nextStartedActivity != null) Unit
     login.findViewById<Button>(R.id.login_button).performClick()
-    waitFor { shadowOf(login).peekNextStartedActivity() != null }
-    val form = shadowOf(login).nextStartedActivity
+    var form: Intent? = null
+    waitFor { generateSequence { shadowOf(login).nextStartedActivity }.firstOrNull { it.component?.className == CreateAlertActivity::class.java.name }?.also { form = it } != null }
     while (shadowOf(login).nextStartedActivityForResult != null) Unit // every start is recorded there too
     return Robolectric.buildActivity(CreateAlertActivity::class.java, form).setup().get()
 }
