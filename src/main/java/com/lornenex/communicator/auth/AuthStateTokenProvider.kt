@@ -18,9 +18,10 @@ class AuthStateTokenProvider(
         if (!state.needsTokenRefresh) return state.accessToken
         var token: String? = null
         val done = CountDownLatch(1)
-        state.performActionWithFreshTokens(authService) { accessToken, _, _ ->
+        state.performActionWithFreshTokens(authService) { accessToken, _, ex ->
             token = accessToken
-            authStateManager.replace(state)
+            // Only a refreshed state is stored: a failed one would overwrite a sign-in made meanwhile.
+            if (ex == null) authStateManager.replace(state)
             done.countDown()
         }
         done.await()
