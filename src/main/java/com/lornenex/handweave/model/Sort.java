@@ -14,7 +14,8 @@ import java.util.Objects;
 public class Sort {
     @JsonAdapter(SortOrderEnum.Adapter.class)
     public enum SortOrderEnum {
-        ASC("Asc");
+        ASC("Asc"),
+        DESC("Desc");
 
         private String value;
 
