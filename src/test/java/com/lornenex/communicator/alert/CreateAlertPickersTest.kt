@@ -75,6 +75,17 @@ class CreateAlertPickersTest {
             .all { form.row(it).visibility == View.VISIBLE })
     }
 
+    @Test fun templatesThatFailToLoadAreOfferedAgain() {
+        val templates = standIn.server.db.getAsJsonArray("templates")
+        templates.add(0) // an entry the server can't read: it answers an error
+        val picker = standIn.openForm().pick(R.id.choose_template, AlertTemplatesActivity::class.java)
+        val retry = ArrayList<View>()
+        waitFor { picker.window.decorView.findViewsWithText(retry, picker.getString(R.string.retry), View.FIND_VIEWS_WITH_TEXT); retry.isNotEmpty() }
+        templates.remove(templates.size() - 1)
+        retry.first().performClick()
+        waitFor { picker.list().adapter?.count == 5 }
+    }
+
     @Test fun channelsAreSwitchedOnAndOffUnlessReadOnly() {
         val form = standIn.openForm()
         val picker = form.pick(R.id.delivery_method, AlertDetailsChannelsActivity::class.java)

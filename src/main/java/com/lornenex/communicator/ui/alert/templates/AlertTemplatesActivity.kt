@@ -11,6 +11,8 @@ import com.lornenex.communicator.service.alert.AlertManager
 import com.lornenex.communicator.ui.base.ActivityArgs
 import com.lornenex.communicator.ui.base.BaseAuthenticatedActivity
 import com.lornenex.communicator.ui.widget.ToolbarBuilder
+import com.lornenex.communicator.util.ViewUtil
+import com.lornenex.core.utility.ErrorHelper
 import javax.inject.Inject
 
 /**
@@ -40,6 +42,9 @@ class AlertTemplatesActivity : BaseAuthenticatedActivity() {
                 setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_TEMPLATE_ID, templates[position].id))
                 finish()
             }
+        }
+        viewModel.retryLive.observe(this) { event ->
+            event.getIfNotHandled()?.let { ErrorHelper.buildErrorSnackbar(ViewUtil.getRootView(this), it).show() }
         }
         viewModel.fetchTemplates()
     }
