@@ -61,6 +61,18 @@ class AlertListsTest {
         assertTrue(poll.pollForm() is PollResultResponsesFragment)
     }
 
+    @Test fun theNextPageLoadsBelowTheRowsScrolledTo() {
+        val alerts = standIn.server.db.getAsJsonArray("alertsSent")
+        val first = alerts[0].asJsonObject
+        (1000 until 1030).forEach { id -> alerts.add(first.deepCopy().apply { addProperty("id", id) }) }
+        val sent = Robolectric.buildActivity(AlertsSentActivity::class.java, standIn.openForm().drawer("Sent Alerts")).setup().get()
+        val list = sent.findViewById<ListView>(R.id.alerts_list)
+        waitFor { list.count == 25 }
+        list.setSelection(24) // scrolled to the end: the next page is asked for
+        waitFor { list.count == 33 }
+        assertTrue(list.firstVisiblePosition > 0)
+    }
+
     @Test fun receivedListHidesAnAlert() {
         val received = Robolectric.buildActivity(AlertsReceivedActivity::class.java, standIn.openForm().drawer("Received Alerts")).setup().get()
         val list = received.findViewById<ListView>(R.id.alerts_list)

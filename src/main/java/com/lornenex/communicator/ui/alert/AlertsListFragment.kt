@@ -37,17 +37,24 @@ abstract class AlertsListFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val listView = view.findViewById<ListView>(R.id.alerts_list)
         listView.emptyView = view.findViewById<TextView>(R.id.alerts_empty)
-        viewModel.alertsLive.observe(viewLifecycleOwner) { alerts ->
-            listView.adapter = object : ArrayAdapter<AlertSettings>(requireContext(), android.R.layout.simple_list_item_2, android.R.id.text1, alerts) {
-                override fun getView(position: Int, convertView: View?, parent: ViewGroup): View =
-                    super.getView(position, convertView, parent).apply {
-                        val alert = alerts[position]
-                        findViewById<TextView>(android.R.id.text1).text = alert.subject
-                        findViewById<TextView>(android.R.id.text2).text =
-                            listOfNotNull(detail(alert), alert.timeSentForDisplay).joinToString(" · ")
-                    }
-            }
-            listView.setOnItemClickListener { _, _, position, _ -> open(alerts[position]) }
+        // One adapter whose rows are swapped in place, so a further page keeps the list where it was
+        // scrolled (an emptied adapter would lay the list out empty first).
+        val alerts = mutableListOf<AlertSettings>()
+        val adapter = object : ArrayAdapter<AlertSettings>(requireContext(), android.R.layout.simple_list_item_2, android.R.id.text1, alerts) {
+            override fun getView(position: Int, convertView: View?, parent: ViewGroup): View =
+                super.getView(position, convertView, parent).apply {
+                    val alert = alerts[position]
+                    findViewById<TextView>(android.R.id.text1).text = alert.subject
+                    findViewById<TextView>(android.R.id.text2).text =
+                        listOfNotNull(detail(alert), alert.timeSentForDisplay).joinToString(" · ")
+                }
+        }
+        listView.adapter = adapter
+        listView.setOnItemClickListener { _, _, position, _ -> open(alerts[position]) }
+        viewModel.alertsLive.observe(viewLifecycleOwner) {
+            alerts.clear()
+            alerts.addAll(it)
+            adapter.notifyDataSetChanged()
         }
         viewModel.toastLive.observe(viewLifecycleOwner) { event ->
             event.getIfNotHandled()?.let { Toast.makeText(requireContext(), it, Toast.LENGTH_LONG).show() }
