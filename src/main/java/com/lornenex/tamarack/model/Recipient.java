@@ -95,6 +95,11 @@ public class Recipient {
     this.asset = asset;
   }
 
+  public Recipient answers(List<RecipientAnswerRequest> answers) {
+    this.answers = answers;
+    return this;
+  }
+
    /**
    * The recipient's answers to the alert's poll
    * @return answers
@@ -102,6 +107,10 @@ public class Recipient {
   @Schema(description = "")
   public List<RecipientAnswerRequest> getAnswers() {
     return answers;
+  }
+
+  public void setAnswers(List<RecipientAnswerRequest> answers) {
+    this.answers = answers;
   }
 
 
